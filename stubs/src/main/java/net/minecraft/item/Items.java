@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Items: the vanilla items the mod names, registered as minecraft:<name>.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+
+	static Item register(String name, Item item) {
+		item.setRegistryName("minecraft:" + name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's DamageSource: a kind of damage and who dealt it.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	public Entity func_76364_f() {
+		return func_76346_g();
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + field_76373_n + ")";
+	}
+}

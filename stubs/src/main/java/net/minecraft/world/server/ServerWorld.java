@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's ServerWorld: the server's world, with its saved data.
+package net.minecraft.world.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.DimensionSavedDataManager;
+
+public class ServerWorld extends World {
+	private final MinecraftServer server;
+	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
+	}
+
+	public List<ServerPlayerEntity> func_217369_A() {
+		List<ServerPlayerEntity> players = new ArrayList<>();
+		for (net.minecraft.entity.Entity entity : entities)
+			if (entity instanceof ServerPlayerEntity)
+				players.add((ServerPlayerEntity) entity);
+		return players;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's event bus interface.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void unregister(Object target);
+
+	<T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer);
+
+	boolean post(Event event);
+}
