@@ -59,6 +59,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Main {
 	/** Packages of the game and its libraries: not part of a mod's file (the stand-in is built beside the mod). */
 	private static final List<String> GAME_PACKAGES = Arrays.asList("net/minecraft/", "net/minecraftforge/", "com/mojang/");
+	/** The registries whose events are posted, in order, and whose entries fill object holders. */
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+			ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 	private static Main instance;
 	public final List<ModFileScanData> mods = new ArrayList<>();
 	public final MinecraftServer server = new MinecraftServer();
@@ -91,8 +94,7 @@ public class Main {
 				Path root = Paths.get(modFiles.nextElement().toURI()).getParent().getParent();
 				loadMods(ModFileScanData.scan(root, GAME_PACKAGES));
 			}
-			for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-					ForgeRegistries.SOUND_EVENTS)) {
+			for (IForgeRegistry<?> registry : REGISTRIES) {
 				FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register(registry));
 				fillObjectHolders();
 			}
@@ -139,8 +141,7 @@ public class Main {
 					continue;
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 				ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
-				for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-						ForgeRegistries.SOUND_EVENTS))
+				for (IForgeRegistry<?> registry : REGISTRIES)
 					if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(name))
 						setStatic(field, registry.getValue(name));
 			}
