@@ -45,14 +45,14 @@ class StartTest {
 	@Test
 	void playerVariablesAreCopiedOnRespawn() {
 		ServerPlayerEntity player = game.player();
-		variables(player).quirk = "Ice";
+		variables(player).quirk = "ice";
 		variables(player).playerhead = new ItemStack(KatanaItem.block);
 		player.func_70097_a(DamageSource.field_76377_j, 1000);
 		game.tick();
 		ServerPlayerEntity respawned = game.player();
 		assertNotSame(player, respawned);
 		assertTrue(respawned.func_70089_S());
-		assertEquals("Ice", variables(respawned).quirk);
+		assertEquals("ice", variables(respawned).quirk);
 		assertEquals(KatanaItem.block, variables(respawned).playerhead.func_77973_b());
 	}
 

@@ -7,6 +7,7 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.command.ICommandSource;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -32,7 +33,7 @@ import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public abstract class Entity implements ICapabilityProvider {
+public abstract class Entity implements ICapabilityProvider, ICommandSource {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final EntityType<?> type;
 	private int entityId = NEXT_ID.incrementAndGet();
@@ -45,6 +46,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70122_E;
+	private boolean sneaking;
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	protected final Random field_70146_Z = new Random();
@@ -230,6 +232,19 @@ public abstract class Entity implements ICapabilityProvider {
 		this.silent = silent;
 	}
 
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	/** isInWater: the block at the entity's feet is water. */
+	public boolean func_70090_H() {
+		return field_70170_p != null && field_70170_p.func_180495_p(func_233580_cy_()).func_185904_a() == net.minecraft.block.material.Material.field_151586_h;
+	}
+
 	public boolean func_233570_aj_() {
 		return field_70122_E;
 	}
@@ -252,6 +267,16 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** canBeCollidedWith: whether projectiles and ray traces stop at this entity. */
+	public boolean func_70067_L() {
+		return false;
+	}
+
+	/** createSpawnPacket: what makes a client build this entity (the stand-in sends none itself). */
+	public net.minecraft.network.IPacket<?> func_213297_N() {
+		return net.minecraftforge.fml.network.NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

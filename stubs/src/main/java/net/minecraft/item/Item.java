@@ -15,9 +15,10 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.extensions.IForgeItem;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IForgeItem {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 	protected final ItemGroup field_77701_a;
@@ -68,6 +69,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return stack;
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {

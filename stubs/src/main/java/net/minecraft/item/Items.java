@@ -5,6 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+	public static final Item field_196106_bc = register("bone_meal", new BoneMealItem(new Item.Properties()));
 
 	static Item register(String name, Item item) {
 		item.setRegistryName("minecraft:" + name);

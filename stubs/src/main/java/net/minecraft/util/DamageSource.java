@@ -21,6 +21,11 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
+	/** causeArrowDamage: an arrow's hit, dealt by its shooter (by the arrow itself when it has none). */
+	public static DamageSource func_76353_a(net.minecraft.entity.projectile.AbstractArrowEntity arrow, Entity shooter) {
+		return new IndirectEntityDamageSource("arrow", arrow, shooter);
+	}
+
 	public String func_76355_l() {
 		return field_76373_n;
 	}

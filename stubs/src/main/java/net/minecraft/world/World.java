@@ -11,6 +11,7 @@ import java.util.function.Predicate;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -26,6 +27,10 @@ public abstract class World implements IWorld {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private long gameTime;
+	/** Every particle spawned in this world, in order: "type x y z count". */
+	public final List<String> particles = new ArrayList<>();
+	/** Every sound played in this world, in order: "sound category x y z". */
+	public final List<String> sounds = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -79,6 +84,32 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).isAir();
+	}
+
+	/** addParticle: only the client world shows particles. */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	protected void recordParticle(IParticleData particle, double x, double y, double z, int count) {
+		particles.add(String.format("%s %.2f %.2f %.2f %d", particle.func_197554_b(), x, y, z, count));
+	}
+
+	/** playSound: a sound heard by the players near it but the given one (recorded). */
+	public void func_184148_a(net.minecraft.entity.player.PlayerEntity player, double x, double y, double z, net.minecraft.util.SoundEvent sound,
+			net.minecraft.util.SoundCategory category, float volume, float pitch) {
+		sounds.add(String.format("%s %s %.2f %.2f %.2f", sound == null ? null : sound.func_187503_a(), category, x, y, z));
+	}
+
+	public void func_184133_a(net.minecraft.entity.player.PlayerEntity player, BlockPos pos, net.minecraft.util.SoundEvent sound,
+			net.minecraft.util.SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	/** playSound on the client only (the server's world plays nothing). */
+	public void func_184134_a(double x, double y, double z, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category,
+			float volume, float pitch, boolean distanceDelay) {
+		if (field_72995_K)
+			func_184148_a(null, x, y, z, sound, category, volume, pitch);
 	}
 
 	/** The positions that hold a block other than air. */

@@ -99,9 +99,8 @@ public class StorypageGuiWindow extends ContainerScreen<StorypageGui.GuiContaine
 		// Start and Abandon share one position, so the two procedures decide which of them is
 		// visible at any time.
 		this.func_230480_a_(new Button(this.field_147003_i + 62, this.field_147009_r + 95, 45, 20, new StringTextComponent("Start"), e -> {
-			// The click checks the procedure again because skipping the draw does not stop the
-			// button from receiving clicks. Without this check, a hidden button would still send
-			// its id.
+			// The click checks the procedure again, as it may have changed since the button was
+			// last drawn.
 			if (StartstoryshowslotProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				MhaMod.PACKET_HANDLER.sendToServer(new StorypageGui.ButtonPressedMessage(0, x, y, z));
 				StorypageGui.handleButtonAction(entity, 0, x, y, z);
@@ -111,8 +110,8 @@ public class StorypageGuiWindow extends ContainerScreen<StorypageGui.GuiContaine
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
 				// The button is drawn only while Start is allowed, so it never overlaps Abandon
-				// visually when the procedures exclude each other.
-				if (StartstoryshowslotProcedure.executeProcedure(ImmutableMap.of("entity", entity)))
+				// visually when the procedures exclude each other; hidden, it lets clicks through.
+				if (this.field_230694_p_ = StartstoryshowslotProcedure.executeProcedure(ImmutableMap.of("entity", entity)))
 					super.func_230430_a_(ms, gx, gy, ticks);
 			}
 		});
@@ -128,8 +127,8 @@ public class StorypageGuiWindow extends ContainerScreen<StorypageGui.GuiContaine
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
 				// The Abandon button is drawn only while AbandonstoryshowslotProcedure returns
-				// true for this entity.
-				if (AbandonstoryshowslotProcedure.executeProcedure(ImmutableMap.of("entity", entity)))
+				// true for this entity; hidden, it lets clicks through.
+				if (this.field_230694_p_ = AbandonstoryshowslotProcedure.executeProcedure(ImmutableMap.of("entity", entity)))
 					super.func_230430_a_(ms, gx, gy, ticks);
 			}
 		});

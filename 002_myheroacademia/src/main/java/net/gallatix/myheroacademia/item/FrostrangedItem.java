@@ -47,7 +47,7 @@ public class FrostrangedItem extends MhaModElements.ModElement {
 	 * rebuild the projectile from the Forge spawn packet, and the type is tracked every tick
 	 * within 64 blocks.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletfrostranged")
 			.setRegistryName("entitybulletfrostranged"));

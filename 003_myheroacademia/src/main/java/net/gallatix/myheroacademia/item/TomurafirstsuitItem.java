@@ -209,7 +209,7 @@ public class TomurafirstsuitItem extends MhaModElements.ModElement {
 	 * the armour code only needs to take head.
 	 */
 	public static class Modeltomuransheadcovered extends EntityModel<Entity> {
-		private final ModelRenderer head;
+		final ModelRenderer head;
 		private final ModelRenderer hair;
 		private final ModelRenderer shape22;
 		private final ModelRenderer shape21;

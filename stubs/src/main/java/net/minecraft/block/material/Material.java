@@ -17,6 +17,7 @@ public final class Material {
 	public static final Material field_151585_k = new Material(false, false, true);
 	public static final Material field_151597_y = new Material(false, false, true);
 	public static final Material field_151596_z = new Material(true, true, false);
+	public static final Material field_151570_A = new Material(true, true, false);
 	private final boolean solid;
 	private final boolean blocksMovement;
 	private final boolean replaceable;

@@ -19,11 +19,23 @@ public abstract class PlayerEntity extends LivingEntity {
 			.func_206830_a("player").setRegistryName("minecraft:player");
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	private final GameProfile gameProfile;
+	public PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final net.minecraft.util.CooldownTracker cooldownTracker = new net.minecraft.util.CooldownTracker();
 
 	public PlayerEntity(World world, GameProfile profile) {
 		super(TYPE, world);
 		this.gameProfile = profile;
 		this.field_96093_i = profile.getId();
+	}
+
+	public net.minecraft.util.CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		cooldownTracker.func_185144_a();
 	}
 
 	public GameProfile func_146103_bH() {
@@ -64,6 +76,14 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	/** attackTargetEntityWithCurrentItem: hits the entity with the held item (a sword's attack damage added to the hand's 1). */
+	public void func_71059_n(net.minecraft.entity.Entity target) {
+		ItemStack held = func_184614_ca();
+		float damage = 1 + (held.func_77973_b() instanceof net.minecraft.item.SwordItem ? ((net.minecraft.item.SwordItem) held.func_77973_b()).func_200894_d() : 0);
+		func_226292_a_(net.minecraft.util.Hand.MAIN_HAND, false);
+		target.func_70097_a(net.minecraft.util.DamageSource.func_76365_a(this), damage);
 	}
 
 	@Override

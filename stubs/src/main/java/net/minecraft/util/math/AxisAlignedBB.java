@@ -43,6 +43,36 @@ public class AxisAlignedBB {
 				field_72334_f + z);
 	}
 
+	/** expand: stretches the box toward the given offset. */
+	public AxisAlignedBB func_216361_a(double x, double y, double z) {
+		return new AxisAlignedBB(field_72340_a + Math.min(0, x), field_72338_b + Math.min(0, y), field_72339_c + Math.min(0, z),
+				field_72336_d + Math.max(0, x), field_72337_e + Math.max(0, y), field_72334_f + Math.max(0, z));
+	}
+
+	/** rayTrace: where the segment from start to end first enters the box, if it does. */
+	public java.util.Optional<Vector3d> func_216365_b(Vector3d start, Vector3d end) {
+		double[] from = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
+		double[] d = {end.field_72450_a - from[0], end.field_72448_b - from[1], end.field_72449_c - from[2]};
+		double[] min = {field_72340_a, field_72338_b, field_72339_c};
+		double[] max = {field_72336_d, field_72337_e, field_72334_f};
+		double enter = 0;
+		double leave = 1;
+		for (int i = 0; i < 3; i++) {
+			if (d[i] == 0) {
+				if (from[i] < min[i] || from[i] > max[i])
+					return java.util.Optional.empty();
+				continue;
+			}
+			double t1 = (min[i] - from[i]) / d[i];
+			double t2 = (max[i] - from[i]) / d[i];
+			enter = Math.max(enter, Math.min(t1, t2));
+			leave = Math.min(leave, Math.max(t1, t2));
+		}
+		if (enter > leave)
+			return java.util.Optional.empty();
+		return java.util.Optional.of(new Vector3d(from[0] + d[0] * enter, from[1] + d[1] * enter, from[2] + d[2] * enter));
+	}
+
 	public boolean func_72326_a(AxisAlignedBB other) {
 		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e
 				&& field_72337_e > other.field_72338_b && field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;

@@ -5,12 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
@@ -26,6 +28,13 @@ public class ServerWorld extends World {
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	/** spawnParticle: sends count particles to the players (recorded); returns how many players it was sent to. */
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset,
+			double zOffset, double speed) {
+		recordParticle(type, x, y, z, count);
+		return func_217369_A().size();
 	}
 
 	public List<ServerPlayerEntity> func_217369_A() {

@@ -2,6 +2,11 @@
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {
-	public static class SpawnEntity {
+	public static class SpawnEntity implements net.minecraft.network.IPacket<Object> {
+		public final net.minecraft.entity.Entity entity;
+
+		public SpawnEntity(net.minecraft.entity.Entity entity) {
+			this.entity = entity;
+		}
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge's network event context: the direction and, on the server, the sending player.
 package net.minecraftforge.fml.network;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
@@ -22,8 +23,12 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		/** Runs the work at once, on the client through its thread (which may be handling input). */
 		public void enqueueWork(Runnable work) {
-			work.run();
+			if (direction == NetworkDirection.PLAY_TO_CLIENT)
+				Minecraft.func_71410_x().execute(work);
+			else
+				work.run();
 		}
 
 		public void setPacketHandled(boolean handled) {

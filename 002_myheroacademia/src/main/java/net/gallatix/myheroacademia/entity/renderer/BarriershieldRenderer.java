@@ -72,7 +72,7 @@ public class BarriershieldRenderer {
 			// Asks the buffer for a render type built from the shield texture, the same path the
 			// base pass uses. A change to one path must be made in the other as well.
 			IVertexBuilder ivertexbuilder = bufferIn
-					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("mha:textures/9shieldquirk.png")));
+					.func_228487_b_(RenderType.func_228652_i_(new ResourceLocation("mha:textures/9shieldquirk.png")));
 			// 15728640 is 15 << 20: sky light 15 and block light 0 in the packed light format. It
 			// replaces packedLightIn, so the glow pass ignores the world light at the entity. The
 			// four 1s are colour and alpha, but the model's render method below never uses them.

@@ -12,6 +12,11 @@ public class ClientPlayerEntity extends AbstractClientPlayerEntity {
 		super(world, profile);
 	}
 
+	/** Closes the open screen (the server keeps no menu open for this stand-in's player). */
+	public void func_71053_j() {
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+
 	@Override
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		Minecraft.func_71410_x().receiveMessage(message, actionBar);

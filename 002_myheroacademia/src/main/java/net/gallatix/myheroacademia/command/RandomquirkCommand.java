@@ -1,0 +1,42 @@
+package net.gallatix.myheroacademia.command;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.gallatix.myheroacademia.MhaModElements;
+import net.gallatix.myheroacademia.procedures.RandomquirkCommandExecutedProcedure;
+import net.minecraft.command.CommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+@MhaModElements.ModElement.Tag
+public class RandomquirkCommand extends MhaModElements.ModElement {
+	public RandomquirkCommand(MhaModElements instance) {
+		super(instance, 7002);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void registerCommands(RegisterCommandsEvent event) {
+		event.getDispatcher().register(customCommand());
+	}
+
+	private LiteralArgumentBuilder<CommandSource> customCommand() {
+		return LiteralArgumentBuilder.<CommandSource>literal("randomquirk").executes(this::execute);
+	}
+
+	private int execute(CommandContext<CommandSource> ctx) {
+		Entity entity = ctx.getSource().func_197022_f();
+		{
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			RandomquirkCommandExecutedProcedure.executeProcedure($_dependencies);
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,23 @@
+package net.gallatix.myheroacademia.procedures;
+
+import java.util.Map;
+
+import net.gallatix.myheroacademia.MhaMod;
+import net.gallatix.myheroacademia.MhaModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * Shows the strongarm ability icons only while the quirk variable is "strongarm".
+ */
+public class StrongarmshowslotProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MhaMod.LOGGER.warn("Failed to load dependency entity for procedure Strongarmshowslot!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		return (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MhaModVariables.PlayerVariables())).quirk.equals("strongarm");
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's RayTraceResult: where a ray stopped, and on what.
+package net.minecraft.util.math;
+
+import net.minecraft.util.math.vector.Vector3d;
+
+public abstract class RayTraceResult {
+	protected final Vector3d field_216354_a;
+
+	protected RayTraceResult(Vector3d hitVec) {
+		this.field_216354_a = hitVec;
+	}
+
+	public abstract Type func_216346_c();
+
+	public Vector3d func_216347_e() {
+		return field_216354_a;
+	}
+
+	public enum Type {
+		MISS, BLOCK, ENTITY
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's ParticleFactoryRegisterEvent: posted on the MOD bus when the client registers particle factories.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParticleFactoryRegisterEvent extends Event {
+}
