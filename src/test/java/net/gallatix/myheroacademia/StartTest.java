@@ -12,6 +12,7 @@ import net.gallatix.myheroacademia.itemgroup.TwhaTabItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
@@ -53,7 +54,8 @@ class StartTest {
 		assertNotSame(player, respawned);
 		assertTrue(respawned.func_70089_S());
 		assertEquals("ice", variables(respawned).quirk);
-		assertEquals(KatanaItem.block, variables(respawned).playerhead.func_77973_b());
+		// The stored piece survives death and is put back on the head after respawn.
+		assertEquals(KatanaItem.block, respawned.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 	}
 
 	@Test

@@ -47,6 +47,9 @@ public abstract class Entity implements ICapabilityProvider, ICommandSource {
 	public float field_70125_A;
 	public boolean field_70122_E;
 	private boolean sneaking;
+	private boolean sprinting;
+	/** Ticks left burning. */
+	private int fire;
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	protected final Random field_70146_Z = new Random();
@@ -245,6 +248,28 @@ public abstract class Entity implements ICapabilityProvider, ICommandSource {
 		return field_70170_p != null && field_70170_p.func_180495_p(func_233580_cy_()).func_185904_a() == net.minecraft.block.material.Material.field_151586_h;
 	}
 
+	/** isInWaterRainOrBubbleColumn: the stand-in has no rain or bubble columns, so in water. */
+	public boolean func_203008_ap() {
+		return func_70090_H();
+	}
+
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** setFire: burns for that many seconds, unless it burns longer already. */
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public void func_70066_B() {
+		fire = 0;
+	}
+
 	public boolean func_233570_aj_() {
 		return field_70122_E;
 	}
@@ -263,6 +288,13 @@ public abstract class Entity implements ICapabilityProvider, ICommandSource {
 
 	public void func_70030_z() {
 		field_70173_aa++;
+		if (fire > 0 && func_70090_H())
+			fire = 0;
+		if (fire > 0) {
+			if (fire % 20 == 0)
+				func_70097_a(DamageSource.field_76370_b, 1.0F);
+			fire--;
+		}
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -322,6 +354,7 @@ public abstract class Entity implements ICapabilityProvider, ICommandSource {
 		rotation.add(FloatNBT.func_229689_a_(field_70177_z));
 		rotation.add(FloatNBT.func_229689_a_(field_70125_A));
 		nbt.func_218657_a("Rotation", rotation);
+		nbt.func_74777_a("Fire", (short) fire);
 		nbt.func_74757_a("OnGround", field_70122_E);
 		if (noGravity)
 			nbt.func_74757_a("NoGravity", true);

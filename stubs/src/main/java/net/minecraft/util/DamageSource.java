@@ -6,7 +6,15 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
+	public static final DamageSource field_76372_a = new DamageSource("inFire");
+	public static final DamageSource field_76370_b = new DamageSource("onFire");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_191291_g = new DamageSource("cramming");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_188406_j = new DamageSource("flyIntoWall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public final String field_76373_n;
 
 	public DamageSource(String damageType) {

@@ -112,6 +112,11 @@ public abstract class World implements IWorld {
 			func_184148_a(null, x, y, z, sound, category, volume, pitch);
 	}
 
+	/** playEvent: a level event (its sound and particles) at a place, heard by the players near it (recorded). */
+	public void func_217379_c(int type, BlockPos pos, int data) {
+		sounds.add(String.format("event %d %d %d %d", type, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
+	}
+
 	/** The positions that hold a block other than air. */
 	public Map<BlockPos, BlockState> getBlocks() {
 		return blocks;
