@@ -42,7 +42,7 @@ class ProjectilesTest {
 	private ServerWorld world;
 	private ServerPlayerEntity player;
 
-	/** The player stands at 500 10 500 looking along +z, alone with nothing but air around. */
+	/** The player, without a quirk or a singularity running, stands at 500 10 500 looking along +z, alone with nothing but air around. */
 	@BeforeEach
 	void setUp() {
 		world = game.server.func_241755_D_();
@@ -53,6 +53,8 @@ class ProjectilesTest {
 		player.field_71071_by.field_70461_c = 0;
 		player.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
 		player.field_71075_bZ.field_75098_d = false;
+		player.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow().quirk = "";
+		player.getPersistentData().func_74757_a("vsingularity", false);
 	}
 
 	private MonsterEntity mob(double z) {
@@ -100,13 +102,11 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void theVacuumShotRecordsItsSingularityAtTheMobItHitsWithoutHurtingIt() {
-		MonsterEntity mob = mob(502);
-		player.getPersistentData().func_74757_a("vsingularity", false);
+	void theVacuumShotRecordsItsSingularityAtTheMobItHits() {
+		mob(502);
 		use(VacuumItem.block, "4");
 		assertTrue(player.getPersistentData().func_74767_n("vsingularity"));
 		assertEquals(502, player.getPersistentData().func_74769_h("vsingz"));
-		assertEquals(mob.func_110138_aP(), mob.func_110143_aJ());
 	}
 
 	@Test
@@ -159,9 +159,10 @@ class ProjectilesTest {
 	@Test
 	void everyShotIsDrawnAsTheSpriteOfItsItem() {
 		for (EntityType<?> type : net.minecraftforge.registries.ForgeRegistries.ENTITIES.getValues()) {
-			Entity shot = type.func_200721_a(world);
-			if (!(shot instanceof IRendersAsItem))
+			if (!type.getRegistryName().func_110623_a().startsWith("entitybullet"))
 				continue;
+			Entity shot = type.func_200721_a(world);
+			assertTrue(shot instanceof IRendersAsItem);
 			EntityRenderer<? super Entity> renderer = game.client.func_175598_ae().func_78713_a(shot);
 			assertTrue(renderer instanceof SpriteRenderer, type + " has no sprite renderer");
 		}

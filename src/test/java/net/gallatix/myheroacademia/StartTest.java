@@ -47,6 +47,7 @@ class StartTest {
 	void playerVariablesAreCopiedOnRespawn() {
 		ServerPlayerEntity player = game.player();
 		variables(player).quirk = "ice";
+		variables(player).ccmade = true;
 		variables(player).playerhead = new ItemStack(KatanaItem.block);
 		player.func_70097_a(DamageSource.field_76377_j, 1000);
 		game.tick();

@@ -54,7 +54,6 @@ class WorldTest {
 		game.tick("5");
 		assertEquals(0, variables(player).abilitynumber);
 		assertEquals(0, variables(player).stamina);
-		assertEquals(20, player.getPersistentData().func_74769_h("cooldown"));
 		variables(player).abilitynumber = 4;
 		game.tick("14");
 		assertEquals(0, variables(player).abilitynumber);

@@ -16,6 +16,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
 	public ClientWorld field_71441_e;
+	private final net.minecraft.client.network.play.ClientPlayNetHandler connection = new net.minecraft.client.network.play.ClientPlayNetHandler();
 	public final ParticleManager field_71452_i = new ParticleManager();
 	/** Every chat and status line the player has been shown, in order. */
 	public final List<String> messages = new ArrayList<>();
@@ -32,6 +33,10 @@ public class Minecraft {
 
 	private final net.minecraft.client.renderer.ItemRenderer itemRenderer = new net.minecraft.client.renderer.ItemRenderer();
 	private final net.minecraft.client.renderer.entity.EntityRendererManager renderManager = new net.minecraft.client.renderer.entity.EntityRendererManager();
+
+	public net.minecraft.client.network.play.ClientPlayNetHandler func_147114_u() {
+		return connection;
+	}
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;

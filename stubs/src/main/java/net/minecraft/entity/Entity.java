@@ -354,7 +354,8 @@ public abstract class Entity implements ICapabilityProvider, ICommandSource {
 		rotation.add(FloatNBT.func_229689_a_(field_70177_z));
 		rotation.add(FloatNBT.func_229689_a_(field_70125_A));
 		nbt.func_218657_a("Rotation", rotation);
-		nbt.func_74777_a("Fire", (short) fire);
+		if (fire > 0)
+			nbt.func_74768_a("Fire", fire);
 		nbt.func_74757_a("OnGround", field_70122_E);
 		if (noGravity)
 			nbt.func_74757_a("NoGravity", true);

@@ -17,12 +17,6 @@ public class EntitySpawnPlacementRegistry {
 		PREDICATES.put(type, predicate);
 	}
 
-	/** canSpawnEntity: whether the type may spawn naturally at the place. */
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) PREDICATES.get(type);
-		return predicate == null || predicate.test(type, world, reason, pos, random);
-	}
-
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}

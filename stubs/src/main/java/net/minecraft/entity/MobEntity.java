@@ -84,16 +84,7 @@ public abstract class MobEntity extends LivingEntity {
 		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_));
 	}
 
-	/** Turns the mob to look at a point. */
-	public void lookAt(double x, double y, double z) {
-		double dx = x - func_226277_ct_();
-		double dy = y - (func_226278_cu_() + func_70047_e());
-		double dz = z - func_226281_cx_();
-		field_70177_z = (float) (Math.atan2(dz, dx) * 180 / Math.PI) - 90;
-		field_70125_A = (float) -(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)) * 180 / Math.PI);
-	}
-
-	/** A mob tick: on the server the target goals, then the other goals run; then the mob moves by its motion. */
+	/** A mob tick: on the server the target goals, then the other goals run; then the mob moves by its motion, which friction halves each tick (the stand-in's world has no gravity). */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -104,7 +95,7 @@ public abstract class MobEntity extends LivingEntity {
 		Vector3d motion = func_213322_ci();
 		if (motion.func_72433_c() > 1.0E-4) {
 			func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
-			func_213293_j(motion.field_72450_a * 0.5, motion.field_72448_b * 0.98, motion.field_72449_c * 0.5);
+			func_213317_d(motion.func_186678_a(0.5));
 		}
 	}
 }

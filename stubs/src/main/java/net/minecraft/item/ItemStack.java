@@ -70,6 +70,16 @@ public final class ItemStack {
 		this.tag = tag;
 	}
 
+	/** addEnchantment: adds the enchantment at that level to the stack's tag. */
+	public void func_77966_a(net.minecraft.enchantment.Enchantment enchantment, int level) {
+		CompoundNBT entry = new CompoundNBT();
+		entry.func_74778_a("id", String.valueOf(enchantment.getRegistryName()));
+		entry.func_74768_a("lvl", level);
+		if (!func_196082_o().func_150297_b("Enchantments", 9))
+			tag.func_218657_a("Enchantments", new net.minecraft.nbt.ListNBT());
+		tag.func_150295_c("Enchantments", 10).add(entry);
+	}
+
 	public int func_77952_i() {
 		return tag == null ? 0 : tag.func_74762_e("Damage");
 	}

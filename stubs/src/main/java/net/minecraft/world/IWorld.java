@@ -28,6 +28,9 @@ public interface IWorld extends IBlockReader {
 
 	boolean func_175623_d(BlockPos pos);
 
+	void func_184133_a(net.minecraft.entity.player.PlayerEntity player, BlockPos pos, net.minecraft.util.SoundEvent sound,
+			net.minecraft.util.SoundCategory category, float volume, float pitch);
+
 	/** destroyBlock: the block becomes air (drops are not modelled); false when there was none. */
 	default boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		return !func_175623_d(pos) && func_180501_a(pos, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 3);

@@ -117,6 +117,13 @@ public abstract class World implements IWorld {
 		sounds.add(String.format("event %d %d %d %d", type, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 	}
 
+	/** createExplosion: explodes at once, as the server does. */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
+		explosion.explode();
+		return explosion;
+	}
+
 	/** The positions that hold a block other than air. */
 	public Map<BlockPos, BlockState> getBlocks() {
 		return blocks;

@@ -45,7 +45,7 @@ public class Abilit6keyKeyBinding extends MhaModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (true) {
+		if (Minecraft.func_71410_x().field_71462_r == null) {
 			if (event.getKey() == keys.getKey().func_197937_c()) {
 				if (event.getAction() == GLFW.GLFW_PRESS) {
 					MhaMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0, 0));

@@ -8,14 +8,36 @@ import org.lwjgl.glfw.GLFW;
 
 import net.gallatix.myheroacademia.MhaMod;
 import net.gallatix.myheroacademia.MhaModElements;
+import net.gallatix.myheroacademia.procedures.AcidusequirkProcedure;
+import net.gallatix.myheroacademia.procedures.AircannonusequirkProcedure;
+import net.gallatix.myheroacademia.procedures.ArmourusequirkProcedure;
+import net.gallatix.myheroacademia.procedures.CementusequirkProcedure;
 import net.gallatix.myheroacademia.procedures.Commonuse8Procedure;
+import net.gallatix.myheroacademia.procedures.CommonusequirkProcedure;
+import net.gallatix.myheroacademia.procedures.Commonusequirk3Procedure;
+import net.gallatix.myheroacademia.procedures.Commonusequirk4Procedure;
 import net.gallatix.myheroacademia.procedures.Commonusequirk5Procedure;
 import net.gallatix.myheroacademia.procedures.Commonusequirk6Procedure;
+import net.gallatix.myheroacademia.procedures.Commonusequirk7Procedure;
+import net.gallatix.myheroacademia.procedures.DecayusequirkProcedure;
+import net.gallatix.myheroacademia.procedures.EarthflowuqProcedure;
 import net.gallatix.myheroacademia.procedures.ExplosionreleasedProcedure;
+import net.gallatix.myheroacademia.procedures.ExplosionusequirkProcedure;
 import net.gallatix.myheroacademia.procedures.Explosionusequirk2Procedure;
 import net.gallatix.myheroacademia.procedures.FlightusequirkProcedure;
+import net.gallatix.myheroacademia.procedures.HchhProcedure;
 import net.gallatix.myheroacademia.procedures.HellfirereleasedProcedure;
+import net.gallatix.myheroacademia.procedures.Hellfireuaequirk2Procedure;
+import net.gallatix.myheroacademia.procedures.HellfireusequirkProcedure;
+import net.gallatix.myheroacademia.procedures.IceusequirkProcedure;
+import net.gallatix.myheroacademia.procedures.OfausequirkProcedure;
+import net.gallatix.myheroacademia.procedures.OverhauluqProcedure;
+import net.gallatix.myheroacademia.procedures.OverhaulusequirkProcedure;
 import net.gallatix.myheroacademia.procedures.QuirkspecialOnKeyReleasedProcedure;
+import net.gallatix.myheroacademia.procedures.TwinimpactusequirkProcedure;
+import net.gallatix.myheroacademia.procedures.WarpgateusequirkProcedure;
+import net.gallatix.myheroacademia.procedures.WatergunquirkuseProcedure;
+import net.gallatix.myheroacademia.procedures.WhirlwinduqProcedure;
 import net.gallatix.myheroacademia.procedures.ZerogravityusequirkProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
@@ -53,7 +75,7 @@ public class QuirkspecialKeyBinding extends MhaModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (true) {
+		if (Minecraft.func_71410_x().field_71462_r == null) {
 			if (event.getKey() == keys.getKey().func_197937_c()) {
 				if (event.getAction() == GLFW.GLFW_PRESS) {
 					MhaMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0, 0));
@@ -100,11 +122,33 @@ public class QuirkspecialKeyBinding extends MhaModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		if (type == 0) {
 			Map<String, Object> $_dependencies = deps(entity, world, x, y, z);
+			AcidusequirkProcedure.executeProcedure($_dependencies);
+			AircannonusequirkProcedure.executeProcedure($_dependencies);
+			ArmourusequirkProcedure.executeProcedure($_dependencies);
+			CementusequirkProcedure.executeProcedure($_dependencies);
+			CommonusequirkProcedure.executeProcedure($_dependencies);
+			Commonusequirk3Procedure.executeProcedure($_dependencies);
+			Commonusequirk4Procedure.executeProcedure($_dependencies);
 			Commonusequirk5Procedure.executeProcedure($_dependencies);
 			Commonusequirk6Procedure.executeProcedure($_dependencies);
+			Commonusequirk7Procedure.executeProcedure($_dependencies);
 			Commonuse8Procedure.executeProcedure($_dependencies);
+			DecayusequirkProcedure.executeProcedure($_dependencies);
+			EarthflowuqProcedure.executeProcedure($_dependencies);
+			ExplosionusequirkProcedure.executeProcedure($_dependencies);
 			Explosionusequirk2Procedure.executeProcedure($_dependencies);
 			FlightusequirkProcedure.executeProcedure($_dependencies);
+			HchhProcedure.executeProcedure($_dependencies);
+			HellfireusequirkProcedure.executeProcedure($_dependencies);
+			Hellfireuaequirk2Procedure.executeProcedure($_dependencies);
+			IceusequirkProcedure.executeProcedure($_dependencies);
+			OfausequirkProcedure.executeProcedure($_dependencies);
+			OverhauluqProcedure.executeProcedure($_dependencies);
+			OverhaulusequirkProcedure.executeProcedure($_dependencies);
+			TwinimpactusequirkProcedure.executeProcedure($_dependencies);
+			WarpgateusequirkProcedure.executeProcedure($_dependencies);
+			WatergunquirkuseProcedure.executeProcedure($_dependencies);
+			WhirlwinduqProcedure.executeProcedure($_dependencies);
 			ZerogravityusequirkProcedure.executeProcedure($_dependencies);
 		}
 		if (type == 1) {

@@ -37,7 +37,7 @@ public class CementusequirkProcedure {
 		// absent, so those reads use that object's defaults.
 		if (((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MhaModVariables.PlayerVariables())).quirk).equals("cement")
-				&& ((entity.getPersistentData().getDouble("cooldown")) == 0)) {
+				&& ((entity.getPersistentData().func_74769_h("cooldown")) == 0)) {
 			// Ability 1 costs 15 stamina but only needs 10 to start, so stamina can end below zero
 			// (10 - 15 = -5).
 			if ((((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -46,32 +46,32 @@ public class CementusequirkProcedure {
 							.orElse(new MhaModVariables.PlayerVariables())).stamina) >= 10)) {
 				// Only an empty main hand gets a gauntlet. The off hand is filled only inside this
 				// branch and only if it is also empty, so an occupied off hand keeps its item.
-				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).getHeldItemMainhand()
-						: ItemStack.EMPTY).getItem()) == (ItemStack.EMPTY).getItem()) {
+				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
+						: ItemStack.field_190927_a).func_77973_b()) == (ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(GranitegauntletItem.block);
-						_setstack.setCount(1);
-						((LivingEntity) entity).setHeldItem(Hand.MAIN_HAND, _setstack);
+						_setstack.func_190920_e(1);
+						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) entity).inventory.markDirty();
+							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 					if ((((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).getHeldItemOffhand()
-							: ItemStack.EMPTY).getItem()) == (ItemStack.EMPTY)
-									.getItem()) {
+							? ((LivingEntity) entity).func_184592_cb()
+							: ItemStack.field_190927_a).func_77973_b()) == (ItemStack.field_190927_a)
+									.func_77973_b()) {
 						if (entity instanceof LivingEntity) {
 							ItemStack _setstack = new ItemStack(GranitegauntletItem.block);
-							_setstack.setCount(1);
-							((LivingEntity) entity).setHeldItem(Hand.OFF_HAND, _setstack);
+							_setstack.func_190920_e(1);
+							((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
-								((ServerPlayerEntity) entity).inventory.markDirty();
+								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					}
 				} else {
 					// A full main hand still falls through to the cooldown and stamina cost below,
 					// so the attempt is charged even though nothing is equipped.
-					if ((entity instanceof PlayerEntity) && !entity.world.isRemote) {
-						((PlayerEntity) entity).sendStatusMessage(new StringTextComponent("Hands must be open."),
+					if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K) {
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Hands must be open."),
 								(true));
 					}
 				}
@@ -79,7 +79,7 @@ public class CementusequirkProcedure {
 					// A cooldown of 40 blocks every ability until a tick handler counts "cooldown"
 					// back down to 0.
 					double _setval = (double) (40);
-					entity.getPersistentData().putDouble("cooldown", _setval);
+					entity.getPersistentData().func_74780_a("cooldown", _setval);
 				}
 				{
 					// Reads stamina before writing it, and the write only happens when the
@@ -96,8 +96,8 @@ public class CementusequirkProcedure {
 					.orElse(new MhaModVariables.PlayerVariables())).abilitynumber) == 1) {
 				if (((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MhaModVariables.PlayerVariables())).stamina) < 10) {
-					if ((entity instanceof PlayerEntity) && !entity.world.isRemote) {
-						((PlayerEntity) entity).sendStatusMessage(new StringTextComponent("Not Enough Stamina..."),
+					if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K) {
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Stamina..."),
 								(true));
 					}
 				}
@@ -110,16 +110,16 @@ public class CementusequirkProcedure {
 							.orElse(new MhaModVariables.PlayerVariables())).stamina) >= 15)) {
 				// Off the ground, ability 2 does nothing at all: no shot, no cooldown and no
 				// stamina cost.
-				if (entity.isOnGround()) {
+				if (entity.func_233570_aj_()) {
 					if (entity instanceof LivingEntity) {
 						Entity projectile = entity;
 						Entity shooter = entity;
 						java.util.Random random = new java.util.Random();
-						if (!projectile.world.isRemote()) {
+						if (!projectile.field_70170_p.func_201670_d()) {
 							// Speed is 3 + 3*powerstat*0.034 and damage is 2 + 2*powerstat*0.034
 							// truncated to int. For example, powerstat 10 gives speed 4.02 and
 							// damage (int)2.68 = 2.
-							CementbulletsItem.shoot(projectile.world, (LivingEntity) shooter, random, (float) 1.2,
+							CementbulletsItem.shoot(projectile.field_70170_p, (LivingEntity) shooter, random, (float) 1.2,
 									(float) (3
 											+ (3
 													* (((entity.getCapability(
@@ -137,11 +137,11 @@ public class CementusequirkProcedure {
 						}
 					}
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).swing(Hand.MAIN_HAND, (true));
+						((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, (true));
 					}
 					{
 						double _setval = (double) (40);
-						entity.getPersistentData().putDouble("cooldown", _setval);
+						entity.getPersistentData().func_74780_a("cooldown", _setval);
 					}
 					{
 						double _setval = (double) (((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -157,8 +157,8 @@ public class CementusequirkProcedure {
 					.orElse(new MhaModVariables.PlayerVariables())).abilitynumber) == 2) {
 				if (((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MhaModVariables.PlayerVariables())).stamina) < 15) {
-					if ((entity instanceof PlayerEntity) && !entity.world.isRemote) {
-						((PlayerEntity) entity).sendStatusMessage(new StringTextComponent("Not Enough Stamina..."),
+					if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K) {
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Stamina..."),
 								(true));
 					}
 				}
@@ -171,15 +171,15 @@ public class CementusequirkProcedure {
 						.orElse(new MhaModVariables.PlayerVariables())).stamina) >= 1) {
 					// Setting "craise" when it is already true is skipped. Clearing it is left to
 					// other code, and sneaking only suppresses the hint message.
-					if (!(entity.getPersistentData().getBoolean("craise"))) {
+					if (!(entity.getPersistentData().func_74767_n("craise"))) {
 						{
 							boolean _setval = true;
-							entity.getPersistentData().putBoolean("craise", _setval);
+							entity.getPersistentData().func_74757_a("craise", _setval);
 						}
-						if (entity.isSneaking()) {
+						if (entity.func_225608_bj_()) {
 						} else {
-							if ((entity instanceof PlayerEntity) && !entity.world.isRemote) {
-								((PlayerEntity) entity).sendStatusMessage(
+							if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K) {
+								((PlayerEntity) entity).func_146105_b(
 										new StringTextComponent("(sneak + use quirk) to descend."), (true));
 							}
 						}
@@ -192,18 +192,18 @@ public class CementusequirkProcedure {
 							.orElse(new MhaModVariables.PlayerVariables())).stamina) >= 5)) {
 				// Ability 4 only flags "cwall" when on the ground. It costs no stamina and sets no
 				// cooldown here, so it can be triggered again on every call.
-				if (entity.isOnGround()) {
+				if (entity.func_233570_aj_()) {
 					{
 						boolean _setval = (boolean) true;
-						entity.getPersistentData().putBoolean("cwall", _setval);
+						entity.getPersistentData().func_74757_a("cwall", _setval);
 					}
 				}
 			} else if (((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MhaModVariables.PlayerVariables())).abilitynumber) == 4) {
 				if (((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MhaModVariables.PlayerVariables())).stamina) < 5) {
-					if ((entity instanceof PlayerEntity) && !entity.world.isRemote) {
-						((PlayerEntity) entity).sendStatusMessage(new StringTextComponent("Not Enough Stamina..."),
+					if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K) {
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Stamina..."),
 								(true));
 					}
 				}
@@ -218,13 +218,13 @@ public class CementusequirkProcedure {
 					Entity projectile = entity;
 					Entity shooter = entity;
 					java.util.Random random = new java.util.Random();
-					if (!projectile.world.isRemote()) {
-						TrapprojectileItem.shoot(projectile.world, (LivingEntity) shooter, random, (float) 2, 0, 0);
+					if (!projectile.field_70170_p.func_201670_d()) {
+						TrapprojectileItem.shoot(projectile.field_70170_p, (LivingEntity) shooter, random, (float) 2, 0, 0);
 					}
 				}
 				{
 					double _setval = (double) (40);
-					entity.getPersistentData().putDouble("cooldown", _setval);
+					entity.getPersistentData().func_74780_a("cooldown", _setval);
 				}
 				{
 					double _setval = (double) (((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -238,8 +238,8 @@ public class CementusequirkProcedure {
 					.orElse(new MhaModVariables.PlayerVariables())).abilitynumber) == 5) {
 				if (((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MhaModVariables.PlayerVariables())).stamina) < 25) {
-					if ((entity instanceof PlayerEntity) && !entity.world.isRemote) {
-						((PlayerEntity) entity).sendStatusMessage(new StringTextComponent("Not Enough Stamina..."),
+					if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K) {
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Stamina..."),
 								(true));
 					}
 				}
@@ -250,19 +250,19 @@ public class CementusequirkProcedure {
 							.orElse(new MhaModVariables.PlayerVariables())).stamina) >= 35)) {
 				// Off the ground, ability 6 has no effect and gives no feedback, even with enough
 				// stamina.
-				if (entity.isOnGround()) {
+				if (entity.func_233570_aj_()) {
 					if (entity instanceof LivingEntity) {
 						Entity projectile = entity;
 						Entity shooter = entity;
 						java.util.Random random = new java.util.Random();
-						if (!projectile.world.isRemote()) {
-							SpikesprojectileItem.shoot(projectile.world, (LivingEntity) shooter, random, (float) 1,
+						if (!projectile.field_70170_p.func_201670_d()) {
+							SpikesprojectileItem.shoot(projectile.field_70170_p, (LivingEntity) shooter, random, (float) 1,
 									1, 1);
 						}
 					}
 					{
 						double _setval = (double) (40);
-						entity.getPersistentData().putDouble("cooldown", _setval);
+						entity.getPersistentData().func_74780_a("cooldown", _setval);
 					}
 					{
 						double _setval = (double) (((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -278,8 +278,8 @@ public class CementusequirkProcedure {
 					.orElse(new MhaModVariables.PlayerVariables())).abilitynumber) == 6) {
 				if (((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MhaModVariables.PlayerVariables())).stamina) < 35) {
-					if ((entity instanceof PlayerEntity) && !entity.world.isRemote) {
-						((PlayerEntity) entity).sendStatusMessage(new StringTextComponent("Not Enough Stamina..."),
+					if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K) {
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Stamina..."),
 								(true));
 					}
 				}

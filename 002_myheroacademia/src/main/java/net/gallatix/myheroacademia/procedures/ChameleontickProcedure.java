@@ -24,38 +24,38 @@ public class ChameleontickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity.getPersistentData().getDouble("cooldown")) == 0)) {
+		if (((entity.getPersistentData().func_74769_h("cooldown")) == 0)) {
 			// The target must be a LivingEntity. The attack is allowed either by
 			// AttackcivillianProcedure or when the target's display name matches the stored "atb"
 			// or "etb" name.
-			if ((((entity instanceof MobEntity) ? ((MobEntity) entity).getAttackTarget() : null) instanceof LivingEntity)
+			if ((((entity instanceof MobEntity) ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity)
 					&& ((AttackcivillianProcedure.executeProcedure(ImmutableMap.of("entity", entity))) || (((entity
-							.getPersistentData().getString("atb")))
-									.equals((((entity instanceof MobEntity) ? ((MobEntity) entity).getAttackTarget()
-											: null)).getDisplayName().getString()))
-							|| (((entity.getPersistentData().getString("etb")))
-									.equals((((entity instanceof MobEntity) ? ((MobEntity) entity).getAttackTarget()
-											: null)).getDisplayName().getString())))) {
+							.getPersistentData().func_74779_i("atb")))
+									.equals((((entity instanceof MobEntity) ? ((MobEntity) entity).func_70638_az()
+											: null)).func_145748_c_().getString()))
+							|| (((entity.getPersistentData().func_74779_i("etb")))
+									.equals((((entity instanceof MobEntity) ? ((MobEntity) entity).func_70638_az()
+											: null)).func_145748_c_().getString())))) {
 				// Invisibility lasts 20 ticks and is reapplied each tick while the condition
 				// holds, with particles and icon hidden.
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.addPotionEffect(new EffectInstance(Effects.INVISIBILITY, (int) 20, (int) 1, (false), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 20, (int) 1, (false), (false)));
 				}
 			}
 		}
 		// This runs after the zero check, so the cooldown reaching 0 this tick takes effect next
 		// tick. Decrements of 1 from a whole-number cooldown stop exactly at 0.
-		if (((entity.getPersistentData().getDouble("cooldown")) > 0)) {
+		if (((entity.getPersistentData().func_74769_h("cooldown")) > 0)) {
 			{
-				double _setval = (double) ((entity.getPersistentData().getDouble("cooldown")) - 1);
-				entity.getPersistentData().putDouble("cooldown", _setval);
+				double _setval = (double) ((entity.getPersistentData().func_74769_h("cooldown")) - 1);
+				entity.getPersistentData().func_74780_a("cooldown", _setval);
 			}
 		}
 		{
 			// Rewritten every tick, so any other value stored under "quirk" is overwritten.
 			String _setval = ((String) "invisibility");
-			entity.getPersistentData().putString("quirk", _setval);
+			entity.getPersistentData().func_74778_a("quirk", _setval);
 		}
 	}
 }

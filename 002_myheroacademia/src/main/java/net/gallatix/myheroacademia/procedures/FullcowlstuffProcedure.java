@@ -22,7 +22,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Runs every player tick and applies the buffs, stamina drain and particles for the current
- * "fullcowl" level stored in the entity's persistent data.
+ * "cowl" level (the One For All charge) stored in the entity's persistent data.
  */
 @MhaModElements.ModElement.Tag
 public class FullcowlstuffProcedure extends MhaModElements.ModElement {
@@ -72,7 +72,7 @@ public class FullcowlstuffProcedure extends MhaModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Level 5 applies level-I effects, amplifier 0, for 10 ticks. Reapplied every tick, they
 		// stay active only while the level holds.
-		if (entity.getPersistentData().func_74769_h("fullcowl") == 5) {
+		if (entity.getPersistentData().func_74769_h("cowl") == 5) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(AcidPotionEffect.potion, 10, 0, false, false));
 			if (entity instanceof LivingEntity)
@@ -93,7 +93,7 @@ public class FullcowlstuffProcedure extends MhaModElements.ModElement {
 		}
 		// Each higher level raises the amplifier by one; resistance starts here at amplifier 0,
 		// one step behind the others.
-		if (entity.getPersistentData().func_74769_h("fullcowl") == 10) {
+		if (entity.getPersistentData().func_74769_h("cowl") == 10) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 1, false, false));
 			if (entity instanceof LivingEntity)
@@ -113,7 +113,7 @@ public class FullcowlstuffProcedure extends MhaModElements.ModElement {
 				});
 			}
 		}
-		if (entity.getPersistentData().func_74769_h("fullcowl") == 20) {
+		if (entity.getPersistentData().func_74769_h("cowl") == 20) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 2, false, false));
 			if (entity instanceof LivingEntity)
@@ -131,7 +131,7 @@ public class FullcowlstuffProcedure extends MhaModElements.ModElement {
 				});
 			}
 		}
-		if (entity.getPersistentData().func_74769_h("fullcowl") == 50) {
+		if (entity.getPersistentData().func_74769_h("cowl") == 50) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 3, false, false));
 			if (entity instanceof LivingEntity)
@@ -149,7 +149,7 @@ public class FullcowlstuffProcedure extends MhaModElements.ModElement {
 				});
 			}
 		}
-		if (entity.getPersistentData().func_74769_h("fullcowl") == 100) {
+		if (entity.getPersistentData().func_74769_h("cowl") == 100) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 4, false, false));
 			if (entity instanceof LivingEntity)
@@ -174,7 +174,7 @@ public class FullcowlstuffProcedure extends MhaModElements.ModElement {
 		}
 		// Particles are spawned only on the server world, which sends them to clients. Two bursts
 		// at half a block and one block above the feet trace the body.
-		if (entity.getPersistentData().func_74769_h("fullcowl") > 0) {
+		if (entity.getPersistentData().func_74769_h("cowl") > 0) {
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a((IParticleData) (FullcowlparticlesParticle.particle), (double) x, (double) (y + 0.5),
 						(double) z, (int) 1, (double) 0.1, (double) 0.1, (double) 0.1, (double) 0.5);

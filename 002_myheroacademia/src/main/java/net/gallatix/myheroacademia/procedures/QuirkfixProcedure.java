@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Runs every player tick to apply pending requests left in persistent data: a quirk to set, an
- * ability wipe and a timed stamina refill.
+ * ability wipe and a timed stamina refill; and counts the abilities' cooldowns down.
  */
 public class QuirkfixProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -23,6 +23,11 @@ public class QuirkfixProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// The "cooldown" an ability sets, and explosion's own "himcool", fall by 1 a tick until
+		// they reach 0, when the abilities can be used again (as the NPCs count their cooldown).
+		for (String cooldown : new String[]{"cooldown", "himcool"})
+			if (entity.getPersistentData().func_74769_h(cooldown) > 0)
+				entity.getPersistentData().func_74780_a(cooldown, entity.getPersistentData().func_74769_h(cooldown) - 1);
 		// A non-empty "setquirk" is copied into the quirk once, then cleared so later ticks skip
 		// it.
 		if (!(entity.getPersistentData().func_74779_i("setquirk").equals(""))) {

@@ -48,11 +48,10 @@ public class ScrollkeyOnKeyPressedProcedure {
 						});
 					}
 					{
-						// Slot 2 copies the string stored under "quirk2" in the entity's
-						// persistent data into quirk. func_74779_i returns an empty string when
-						// the key is absent, so an unfilled slot clears quirk instead of keeping
+						// Slot 2 copies the quirk stolen into q2 (the All For One screen's
+						// slot 2) into quirk; an unfilled slot clears quirk instead of keeping
 						// the old value.
-						String _setval = entity.getPersistentData().func_74779_i("quirk2");
+						String _setval = (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).q2;
 						entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((MhaModVariables.PlayerVariables) capability).quirk = _setval;
 							((MhaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -61,7 +60,7 @@ public class ScrollkeyOnKeyPressedProcedure {
 				} else if ((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).abilitynumber == 1 && (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).level < 5) {
 					{
 						// Below level 5 the slot stays at 1, but quirk is still reloaded from
-						// "quirk1", so pressing the key while sneaking restores that quirk even
+						// q1, so pressing the key while sneaking restores that quirk even
 						// when no change is visible.
 						double _setval = (double) 1;
 						entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -70,7 +69,7 @@ public class ScrollkeyOnKeyPressedProcedure {
 						});
 					}
 					{
-						String _setval = entity.getPersistentData().func_74779_i("quirk1");
+						String _setval = (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).q1;
 						entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((MhaModVariables.PlayerVariables) capability).quirk = _setval;
 							((MhaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -78,8 +77,8 @@ public class ScrollkeyOnKeyPressedProcedure {
 					}
 				} else if ((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).abilitynumber == 2 && (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).level >= 10) {
 					{
-						// From slot 2 the gate is level 10; the slot number and the persistent key
-						// suffix always move together, so "quirk3" goes with slot 3.
+						// From slot 2 the gate is level 10; the slot number and the stored quirk
+						// always move together, so q3 goes with slot 3.
 						double _setval = (double) 3;
 						entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((MhaModVariables.PlayerVariables) capability).abilitynumber = _setval;
@@ -87,7 +86,7 @@ public class ScrollkeyOnKeyPressedProcedure {
 						});
 					}
 					{
-						String _setval = entity.getPersistentData().func_74779_i("quirk3");
+						String _setval = (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).q3;
 						entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((MhaModVariables.PlayerVariables) capability).quirk = _setval;
 							((MhaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -95,7 +94,7 @@ public class ScrollkeyOnKeyPressedProcedure {
 					}
 				} else if ((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).abilitynumber == 2 && (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).level < 10) {
 					{
-						// Every failed gate returns to slot 1 and "quirk1", not to the previous
+						// Every failed gate returns to slot 1 and q1, not to the previous
 						// slot.
 						double _setval = (double) 1;
 						entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -104,7 +103,7 @@ public class ScrollkeyOnKeyPressedProcedure {
 						});
 					}
 					{
-						String _setval = entity.getPersistentData().func_74779_i("quirk1");
+						String _setval = (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).q1;
 						entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((MhaModVariables.PlayerVariables) capability).quirk = _setval;
 							((MhaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -112,7 +111,7 @@ public class ScrollkeyOnKeyPressedProcedure {
 					}
 				} else if ((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).abilitynumber == 3 && (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).level >= 20) {
 					{
-						// Slot 4 requires level 20 and loads "quirk4".
+						// Slot 4 requires level 20 and loads q4.
 						double _setval = (double) 4;
 						entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((MhaModVariables.PlayerVariables) capability).abilitynumber = _setval;
@@ -120,7 +119,7 @@ public class ScrollkeyOnKeyPressedProcedure {
 						});
 					}
 					{
-						String _setval = entity.getPersistentData().func_74779_i("quirk4");
+						String _setval = (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).q4;
 						entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((MhaModVariables.PlayerVariables) capability).quirk = _setval;
 							((MhaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -135,7 +134,7 @@ public class ScrollkeyOnKeyPressedProcedure {
 						});
 					}
 					{
-						String _setval = entity.getPersistentData().func_74779_i("quirk1");
+						String _setval = (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).q1;
 						entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((MhaModVariables.PlayerVariables) capability).quirk = _setval;
 							((MhaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -143,7 +142,7 @@ public class ScrollkeyOnKeyPressedProcedure {
 					}
 				} else if ((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).abilitynumber == 4 && (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).level >= 30) {
 					{
-						// Slot 5 requires level 30 and loads "quirk5".
+						// Slot 5 requires level 30 and loads q5.
 						double _setval = (double) 5;
 						entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((MhaModVariables.PlayerVariables) capability).abilitynumber = _setval;
@@ -151,7 +150,7 @@ public class ScrollkeyOnKeyPressedProcedure {
 						});
 					}
 					{
-						String _setval = entity.getPersistentData().func_74779_i("quirk5");
+						String _setval = (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).q5;
 						entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((MhaModVariables.PlayerVariables) capability).quirk = _setval;
 							((MhaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -166,7 +165,7 @@ public class ScrollkeyOnKeyPressedProcedure {
 						});
 					}
 					{
-						String _setval = entity.getPersistentData().func_74779_i("quirk1");
+						String _setval = (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).q1;
 						entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((MhaModVariables.PlayerVariables) capability).quirk = _setval;
 							((MhaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -183,7 +182,7 @@ public class ScrollkeyOnKeyPressedProcedure {
 						});
 					}
 					{
-						String _setval = entity.getPersistentData().func_74779_i("quirk6");
+						String _setval = (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).q6;
 						entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((MhaModVariables.PlayerVariables) capability).quirk = _setval;
 							((MhaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -198,7 +197,7 @@ public class ScrollkeyOnKeyPressedProcedure {
 						});
 					}
 					{
-						String _setval = entity.getPersistentData().func_74779_i("quirk1");
+						String _setval = (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).q1;
 						entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((MhaModVariables.PlayerVariables) capability).quirk = _setval;
 							((MhaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -216,7 +215,7 @@ public class ScrollkeyOnKeyPressedProcedure {
 						});
 					}
 					{
-						String _setval = entity.getPersistentData().func_74779_i("quirk1");
+						String _setval = (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MhaModVariables.PlayerVariables())).q1;
 						entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((MhaModVariables.PlayerVariables) capability).quirk = _setval;
 							((MhaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

@@ -327,7 +327,7 @@ public class Main {
 		out.println("Wearing [" + item.getRegistryName() + "] on " + slot.func_188450_d());
 	}
 
-	/** render: draws the player's worn armour once, as the game's armour layer does, and prints each draw. */
+	/** render: draws the player's worn armour once, as the game's armour layer does, then each entity with its renderer, and prints each draw. */
 	public void render(String... args) {
 		ClientPlayerEntity player = client.field_71439_g;
 		IRenderTypeBuffer.Impl buffer = new IRenderTypeBuffer.Impl();
@@ -347,6 +347,16 @@ public class Main {
 				0.0F, 0.0F, 0.0F, player.field_70173_aa, 0.0F, player.field_70125_A);
 		out.println(player.func_200200_C_().getString() + "'s armour:" + (buffer.draws.isEmpty() ? " none" : ""));
 		printDraws(buffer);
+		for (Entity entity : server.func_241755_D_().getAllEntities()) {
+			net.minecraft.client.renderer.entity.EntityRenderer<? super Entity> entityRenderer = client.func_175598_ae().func_78713_a(entity);
+			if (entityRenderer == null || entity instanceof PlayerEntity)
+				continue;
+			buffer = new IRenderTypeBuffer.Impl();
+			entityRenderer.func_225623_a_(entity, entity.field_70177_z, 0.0F, new MatrixStack(), buffer, 15728880);
+			out.println(entity.func_145782_y() + " " + entity.func_200200_C_().getString() + ": " + entityRenderer.getClass().getName() + " ("
+					+ entityRenderer.getClass().getSuperclass().getSimpleName() + "), texture " + entityRenderer.func_110775_a(entity));
+			printDraws(buffer);
+		}
 	}
 
 	/** Prints each draw: its texture, the models whose parts drew and the cubes drawn. */
@@ -391,7 +401,7 @@ public class Main {
 		out.println("Applied effect " + effect.getRegistryName() + " to " + player().func_200200_C_().getString());
 	}
 
-	/** use [ticks]: uses the held item (a right click); an item used over time is held for the ticks (0 when not given), then let go. Prints what the use spawned. */
+	/** use [ticks]: uses the held item (a right click); an item used over time is held for the ticks (0 when not given), then let go. Prints what the use spawned and the sounds it played. */
 	public void use(String... args) {
 		ServerPlayerEntity player = player();
 		ItemStack stack = player.func_184586_b(net.minecraft.util.Hand.MAIN_HAND);
@@ -400,6 +410,7 @@ public class Main {
 			return;
 		}
 		List<Entity> before = player.field_70170_p.getAllEntities();
+		int sounds = player.field_70170_p.sounds.size();
 		Item item = stack.func_77973_b();
 		net.minecraft.util.ActionResult<ItemStack> result = stack.func_77957_a(player.field_70170_p, player, net.minecraft.util.Hand.MAIN_HAND);
 		if (result.func_188398_b() != stack)
@@ -413,6 +424,8 @@ public class Main {
 		for (Entity entity : player.field_70170_p.getAllEntities())
 			if (!before.contains(entity))
 				out.println("Spawned " + entity);
+		for (String sound : player.field_70170_p.sounds.subList(sounds, player.field_70170_p.sounds.size()))
+			out.println("Sound " + sound);
 	}
 
 	/** look &lt;x y z&gt;: turns the player's eyes to the point. */

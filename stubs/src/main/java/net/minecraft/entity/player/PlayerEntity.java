@@ -21,6 +21,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	private final GameProfile gameProfile;
 	public PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final net.minecraft.util.CooldownTracker cooldownTracker = new net.minecraft.util.CooldownTracker();
+	private boolean fallFlying;
 
 	public PlayerEntity(World world, GameProfile profile) {
 		super(TYPE, world);
@@ -36,6 +37,15 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		cooldownTracker.func_185144_a();
+	}
+
+	/** startFallFlying: glides as with an elytra. */
+	public void func_226567_ej_() {
+		fallFlying = true;
+	}
+
+	public void func_226568_ek_() {
+		fallFlying = false;
 	}
 
 	public GameProfile func_146103_bH() {
@@ -91,6 +101,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		super.func_213281_b(nbt);
 		nbt.func_218657_a("Inventory", field_71071_by.func_70442_a(new ListNBT()));
 		nbt.func_74768_a("SelectedItemSlot", field_71071_by.field_70461_c);
+		nbt.func_74757_a("FallFlying", fallFlying);
 	}
 
 	@Override

@@ -121,7 +121,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	@Override
 	protected void func_213868_a(EntityRayTraceResult result) {
 		Entity entity = result.func_216348_a();
-		int amount = (int) Math.ceil(MathHelper.func_151237_a(func_213322_ci().func_72433_c() * damage, 0, Integer.MAX_VALUE));
+		int amount = (int) Math.ceil(MathHelper.func_151237_a((float) func_213322_ci().func_72433_c() * damage, 0, Integer.MAX_VALUE));
 		if (critical)
 			amount += field_70146_Z.nextInt(amount / 2 + 2);
 		Entity shooter = func_234616_v_();

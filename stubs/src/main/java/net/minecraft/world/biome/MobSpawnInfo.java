@@ -16,10 +16,5 @@ public class MobSpawnInfo {
 			this.field_242589_d = minCount;
 			this.field_242590_e = maxCount;
 		}
-
-		@Override
-		public String toString() {
-			return field_242588_c + "*(" + field_242589_d + "-" + field_242590_e + "):" + itemWeight;
-		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.world.storage.DimensionSavedDataManager;
 public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+	private final net.minecraft.world.gen.feature.template.TemplateManager templates = new net.minecraft.world.gen.feature.template.TemplateManager();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
@@ -24,6 +25,10 @@ public class ServerWorld extends World implements IServerWorld {
 	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	public net.minecraft.world.gen.feature.template.TemplateManager func_184163_y() {
+		return templates;
 	}
 
 	public DimensionSavedDataManager func_217481_x() {

@@ -7,9 +7,6 @@ import java.util.Map;
 public class AttributeModifierManager {
 	private final Map<Attribute, ModifiableAttributeInstance> instances = new LinkedHashMap<>();
 
-	public AttributeModifierManager() {
-	}
-
 	/** The attributes of an entity type, at their registered base values. */
 	public AttributeModifierManager(AttributeModifierMap defaults) {
 		if (defaults != null)

@@ -2,20 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {
-	private final Attribute attribute;
 	private double baseValue;
 
 	public ModifiableAttributeInstance(Attribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
-	}
-
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
 	}
 
 	public void func_111128_a(double baseValue) {

@@ -15,15 +15,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	/** The goals running now. */
-	public List<Goal> getRunningGoals() {
-		List<Goal> running = new ArrayList<>();
-		for (Entry entry : goals)
-			if (entry.running)
-				running.add(entry.goal);
-		return running;
-	}
-
 	/** tick: stops goals that should not go on, starts those that may (taking over the flags of running goals of higher numbers), then ticks the running ones. */
 	public void func_75774_a() {
 		for (Entry entry : goals)

@@ -33,11 +33,14 @@ public class MeleeAttackGoal extends Goal {
 	@Override
 	public void func_75246_d() {
 		LivingEntity target = field_75441_b.func_70638_az();
-		field_75441_b.lookAt(target.func_226277_ct_(), target.func_226278_cu_() + target.func_70047_e(), target.func_226281_cx_());
 		double reach = field_75441_b.func_213311_cf() * 2 + target.func_213311_cf();
 		double dx = target.func_226277_ct_() - field_75441_b.func_226277_ct_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - field_75441_b.func_226278_cu_() - field_75441_b.func_70047_e();
 		double dz = target.func_226281_cx_() - field_75441_b.func_226281_cx_();
 		double distance = Math.sqrt(dx * dx + dz * dz);
+		// Faces the target (eyes to eyes), so what the mob fires goes at it.
+		field_75441_b.field_70177_z = (float) (Math.atan2(dz, dx) * 180 / Math.PI) - 90;
+		field_75441_b.field_70125_A = (float) -(Math.atan2(dy, distance) * 180 / Math.PI);
 		attackTick = Math.max(attackTick - 1, 0);
 		if (distance > reach - 0.5) {
 			double step = Math.min(distance - (reach - 0.5), field_75441_b.func_233637_b_(Attributes.field_233821_d_) * speed);
