@@ -146,13 +146,13 @@ class NpcsTest {
 		variables.currentobjective = 0;
 		variables.maxobjective = 3;
 		double exp = variables.exp;
-		spawn("criminal_2", 5000, 0).func_70097_a(DamageSource.field_76377_j, 100);
+		spawn("criminal_1", 5000, 0).func_70097_a(DamageSource.field_76377_j, 100);
 		assertEquals(0, variables.currentobjective, "no player defeated it");
-		spawn("criminal_2", 5000, 0).func_70097_a(DamageSource.func_76365_a(player), 100);
+		spawn("criminal_1", 5000, 0).func_70097_a(DamageSource.func_76365_a(player), 100);
 		spawn("hammer_boss", 5000, 0).func_70097_a(DamageSource.func_76365_a(player), 100);
 		assertEquals(2, variables.currentobjective);
 		assertEquals("-- Defeat 3 Criminals --", player.getPersistentData().func_74779_i("objective"));
-		spawn("criminal_2", 5000, 0).func_70097_a(DamageSource.func_76365_a(player), 100);
+		spawn("criminal_1", 5000, 0).func_70097_a(DamageSource.func_76365_a(player), 100);
 		assertEquals(exp + 70, variables.exp);
 		assertFalse(variables.storyactive);
 		assertEquals(0, variables.currentobjective);

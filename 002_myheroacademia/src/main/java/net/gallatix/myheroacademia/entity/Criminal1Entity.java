@@ -7,8 +7,10 @@ import net.gallatix.myheroacademia.MhaModElements;
 import net.gallatix.myheroacademia.entity.renderer.Criminal1Renderer;
 import net.gallatix.myheroacademia.item.HandgunItem;
 import net.gallatix.myheroacademia.itemgroup.EggtabItemGroup;
+import net.gallatix.myheroacademia.procedures.Criminal1EntityDiesProcedure;
 import net.gallatix.myheroacademia.procedures.Criminal1OnEntityTickUpdateProcedure;
 import net.gallatix.myheroacademia.procedures.Criminal1OnInitialEntitySpawnProcedure;
+import net.gallatix.myheroacademia.procedures.Criminal1RightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -32,6 +34,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
@@ -97,6 +102,37 @@ public class Criminal1Entity extends MhaModElements.ModElement {
 			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(11, new SwimGoal(this));
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity sourceentity = source.func_76346_g();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				Criminal1EntityDiesProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			super.func_230254_b_(sourceentity, hand);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				Criminal1RightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
 		}
 
 		@Override
