@@ -1,9 +1,12 @@
 package net.gallatix.myheroacademia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,6 +24,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -40,9 +44,29 @@ class WorldTest {
 		assertSame(BlocktabItemGroup.tab, Item.func_150898_a(CementBlock.block).func_77640_w());
 		assertSame(FirebodyParticle.particle, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("mha:firebody")));
 		assertSame(AcidPotionEffect.potion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("mha:acid")));
-		int made = game.client.field_71452_i.particles.size();
-		game.client.field_71441_e.func_195594_a(FirebodyParticle.particle, 0, 0, 0, 0, 0, 0);
-		assertEquals(made + 1, game.client.field_71452_i.particles.size());
+	}
+
+	private String printed(String... commands) {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		game.out = new PrintStream(printed, true);
+		for (String command : commands)
+			game.execute(command);
+		game.out = System.out;
+		return printed.toString();
+	}
+
+	@Test
+	void particlesTheServerSendsShowOnTheClientUntilTheirAgeRunsOut() {
+		String shown = "mha:fullcowlparticles net.gallatix.myheroacademia.particle.FullcowlparticlesParticle$CustomParticle: ";
+		CompoundNBT data = game.player().getPersistentData();
+		data.func_74780_a("cowl", 0);
+		game.tick("40");
+		// A charged One For All sends two of its particles a tick.
+		data.func_74780_a("cowl", 1);
+		assertTrue(printed("tick", "render").contains(shown + "2\n"));
+		data.func_74780_a("cowl", 0);
+		game.tick("40");
+		assertFalse(printed("render").contains(shown));
 	}
 
 	@Test

@@ -27,8 +27,6 @@ public abstract class World implements IWorld {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private long gameTime;
-	/** Every particle spawned in this world, in order: "type x y z count". */
-	public final List<String> particles = new ArrayList<>();
 	/** Every sound played in this world, in order: "sound category x y z". */
 	public final List<String> sounds = new ArrayList<>();
 
@@ -88,10 +86,6 @@ public abstract class World implements IWorld {
 
 	/** addParticle: only the client world shows particles. */
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-	}
-
-	protected void recordParticle(IParticleData particle, double x, double y, double z, int count) {
-		particles.add(String.format("%s %.2f %.2f %.2f %d", particle.func_197554_b(), x, y, z, count));
 	}
 
 	/** playSound: a sound heard by the players near it but the given one (recorded). */

@@ -76,6 +76,11 @@ public class AfoGuiGui extends MhaModElements.ModElement {
 				this.z = pos.func_177952_p();
 			}
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 
 	public static class ButtonPressedMessage {

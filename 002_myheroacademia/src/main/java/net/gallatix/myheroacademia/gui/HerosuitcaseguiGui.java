@@ -59,5 +59,10 @@ public class HerosuitcaseguiGui extends MhaModElements.ModElement {
 				this.z = pos.func_177952_p();
 			}
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 }

@@ -66,6 +66,11 @@ public class StorypageGui extends MhaModElements.ModElement {
 				this.z = pos.func_177952_p();
 			}
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 
 	public static class ButtonPressedMessage {

@@ -2,6 +2,7 @@ package net.gallatix.myheroacademia.procedures;
 
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
 import net.gallatix.myheroacademia.MhaMod;
 import net.gallatix.myheroacademia.gui.IdMenuGui;
 import net.minecraft.entity.Entity;
@@ -40,7 +41,7 @@ public class OpenidmenuProcedure {
 
 				@Override
 				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-					return new IdMenuGui.GuiContainerMod(id, inventory, new PacketBuffer().func_179255_a(_bpos));
+					return new IdMenuGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
 				}
 			}, _bpos);
 		}

@@ -23,6 +23,7 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
@@ -242,6 +243,7 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, client.field_71439_g));
 			client.field_71441_e.tick();
+			client.field_71452_i.func_78868_a();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, client.field_71439_g));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			ServerPlayerEntity player = player();
@@ -327,7 +329,7 @@ public class Main {
 		out.println("Wearing [" + item.getRegistryName() + "] on " + slot.func_188450_d());
 	}
 
-	/** render: draws the player's worn armour once, as the game's armour layer does, then each entity with its renderer, and prints each draw. */
+	/** render: draws the player's worn armour once, as the game's armour layer does, then each entity with its renderer, and prints each draw; then the client's particles alive, by type and class. */
 	public void render(String... args) {
 		ClientPlayerEntity player = client.field_71439_g;
 		IRenderTypeBuffer.Impl buffer = new IRenderTypeBuffer.Impl();
@@ -357,6 +359,10 @@ public class Main {
 					+ entityRenderer.getClass().getSuperclass().getSimpleName() + "), texture " + entityRenderer.func_110775_a(entity));
 			printDraws(buffer);
 		}
+		java.util.Map<String, Integer> particles = new java.util.TreeMap<>();
+		client.field_71452_i.particles.forEach((particle, type) -> particles.merge(type + " " + particle.getClass().getName(), 1, Integer::sum));
+		out.println("Particles:" + (particles.isEmpty() ? " none" : ""));
+		particles.forEach((particle, count) -> out.println("  " + particle + ": " + count));
 	}
 
 	/** Prints each draw: its texture, the models whose parts drew and the cubes drawn. */
@@ -461,7 +467,7 @@ public class Main {
 
 			@Override
 			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-				return type.create(id, inventory, new PacketBuffer().func_179255_a(pos));
+				return type.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 			}
 		}, pos);
 		out.println(client.field_71462_r == null ? "No screen is registered for " + args[0] : "Opened " + client.field_71462_r.getClass().getSimpleName());

@@ -4,6 +4,7 @@ package net.minecraft.world.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
@@ -35,11 +36,14 @@ public class ServerWorld extends World implements IServerWorld {
 		return savedData;
 	}
 
-	/** spawnParticle: sends count particles to the players (recorded); returns how many players it was sent to. */
+	/** spawnParticle: sends count particles to the players of this world, whose client shows them; returns how many players it was sent to. */
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset,
 			double zOffset, double speed) {
-		recordParticle(type, x, y, z, count);
-		return func_217369_A().size();
+		int players = func_217369_A().size();
+		Minecraft client = Minecraft.func_71410_x();
+		if (players > 0 && client.field_71441_e != null)
+			client.execute(() -> client.field_71441_e.handleParticles(type, x, y, z, count, xOffset, yOffset, zOffset, speed));
+		return players;
 	}
 
 	public List<ServerPlayerEntity> func_217369_A() {

@@ -1,6 +1,7 @@
 // Stand-in for Forge's NetworkHooks: the spawn packet that lets a client build a mod's entity through its custom client factory, and opening a menu's screen.
 package net.minecraftforge.fml.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.Entity;
@@ -25,7 +26,7 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		int id = windowId = windowId % 100 + 1;
 		ContainerType<?> type = provider.createMenu(id, player.field_71071_by, player).func_216957_a();
-		PacketBuffer extraData = new PacketBuffer();
+		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 		extraData.func_179255_a(pos);
 		Minecraft.func_71410_x().execute(() -> openScreen(type, id, extraData, provider.func_145748_c_()));
 	}
