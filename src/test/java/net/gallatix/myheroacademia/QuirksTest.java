@@ -2,6 +2,7 @@ package net.gallatix.myheroacademia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -11,6 +12,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.gallatix.myheroacademia.block.AcidblockBlock;
+import net.gallatix.myheroacademia.block.CementBlock;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
@@ -19,6 +22,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
 
 class QuirksTest {
 	private static final List<String> QUIRKS = Arrays.asList("explosion", "hellflame", "aircannon", "ice", "acid", "cement", "watergun",
@@ -68,6 +72,45 @@ class QuirksTest {
 		assertEquals(health - 6, mob.func_110143_aJ(), 0.001);
 		assertEquals(85, variables(player).stamina);
 		assertEquals(40, player.getPersistentData().func_74769_h("cooldown"));
+	}
+
+	@Test
+	void explosionsBlastHurtsTheMobInFrontOnceThoughItsExplosionHitsToo() {
+		player("explosion");
+		LivingEntity mob = mobInFront();
+		game.execute("key quirkspecial");
+		// The explosion's own hit lands within the hurt resistance of the 4 the blast deals.
+		assertEquals(mob.func_110138_aP() - 4, mob.func_110143_aJ(), 0.001);
+	}
+
+	@Test
+	void acidSlideLaysAcidUnderTheFeetOnlyWhileThePlayerStandsOnABlock() {
+		ServerPlayerEntity player = player("acid");
+		variables(player).abilitynumber = 3;
+		game.execute("key quirkspecial");
+		game.tick();
+		assertTrue(game.server.func_241755_D_().func_175623_d(new BlockPos(1000, 0, 0)));
+		game.execute("block 1000 -1 0 minecraft:stone");
+		game.tick();
+		assertSame(AcidblockBlock.block, game.server.func_241755_D_().func_180495_p(new BlockPos(1000, 0, 0)).func_177230_c());
+		game.execute("block 1000 0 0 minecraft:air");
+		game.execute("block 1000 -1 0 minecraft:air");
+	}
+
+	@Test
+	void cementLaidUnderThePlayerByAbilityThreeIsClearedWhileSneaking() {
+		ServerPlayerEntity player = player("cement");
+		variables(player).abilitynumber = 3;
+		game.execute("block 1000 -10 0 minecraft:stone");
+		game.execute("key quirkspecial");
+		game.tick();
+		BlockPos under = new BlockPos(1000, -1, 0);
+		assertSame(CementBlock.block, game.server.func_241755_D_().func_180495_p(under).func_177230_c());
+		game.execute("keydown sneak");
+		game.tick();
+		game.execute("keyup sneak");
+		assertTrue(game.server.func_241755_D_().func_175623_d(under));
+		game.execute("block 1000 -10 0 minecraft:air");
 	}
 
 	@Test

@@ -72,6 +72,9 @@ class WorldTest {
 	@Test
 	void erasureHoldsAbilityAndStaminaAtZeroAndGivesAbilityOneBackWhenItEnds() {
 		ServerPlayerEntity player = game.player();
+		// A quirk of its own, so that no random roll gives effects of its own meanwhile.
+		variables(player).quirk = "explosion";
+		variables(player).ccmade = true;
 		variables(player).abilitynumber = 3;
 		variables(player).stamina = 50;
 		player.func_195064_c(new EffectInstance(ErasurePotionEffect.potion, 20, 1, true, false));

@@ -288,6 +288,8 @@ public abstract class Entity implements ICapabilityProvider, ICommandSource {
 
 	public void func_70030_z() {
 		field_70173_aa++;
+		// The stand-in has no gravity: an entity over a block stands on it.
+		field_70122_E = field_70170_p != null && !field_70170_p.func_175623_d(func_233580_cy_().func_177977_b());
 		if (fire > 0 && func_70090_H())
 			fire = 0;
 		if (fire > 0) {

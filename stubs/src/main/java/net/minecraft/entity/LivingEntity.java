@@ -27,6 +27,9 @@ public abstract class LivingEntity extends Entity {
 	protected float maxHealth = 20;
 	protected boolean field_70729_aU;
 	public int field_70725_aQ;
+	/** Hurt resistance: ticks left in which a hit only deals what exceeds the last damage taken. */
+	public int field_70172_ad;
+	protected float field_110153_bc;
 	private LivingEntity revengeTarget;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int activeItemStackUseCount;
@@ -89,7 +92,15 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || !func_70089_S())
 			return false;
-		func_70606_j(func_110143_aJ() - amount);
+		if (field_70172_ad > 10) {
+			if (amount <= field_110153_bc)
+				return false;
+			func_70606_j(func_110143_aJ() - (amount - field_110153_bc));
+		} else {
+			func_70606_j(func_110143_aJ() - amount);
+			field_70172_ad = 20;
+		}
+		field_110153_bc = amount;
 		if (source.func_76346_g() instanceof LivingEntity)
 			func_70604_c((LivingEntity) source.func_76346_g());
 		if (func_233643_dh_())
@@ -119,6 +130,13 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (func_233643_dh_() && ++field_70725_aQ >= 20)
 			func_70106_y();
+	}
+
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		if (field_70172_ad > 0)
+			field_70172_ad--;
 	}
 
 	/** updatePotionEffects: ticks each effect down; on the server an effect that runs out is removed with its end hook. */
