@@ -64,7 +64,7 @@ public class FrostrangedItem extends MhaModElements.ModElement {
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(null).func_200917_a(0));
+			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
 			setRegistryName("frostranged");
 		}
 
