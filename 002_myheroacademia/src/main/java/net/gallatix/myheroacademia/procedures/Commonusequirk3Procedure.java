@@ -578,7 +578,7 @@ public class Commonusequirk3Procedure extends MhaModElements.ModElement {
 
 		// Here the cooldown check wraps only abilities 1 to 3. Ability 4 repeats the check itself
 		// only when switching on, so "sludgebody" can always be switched off even while cooldown
-		// is running.
+		// is running, and ability 5 repeats it too.
 		if (((MhaModVariables.PlayerVariables) entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MhaModVariables.PlayerVariables())).quirk.equals("sludge")) {
 			if ((entity.getPersistentData().func_74769_h("cooldown")) == 0) {
@@ -708,7 +708,8 @@ public class Commonusequirk3Procedure extends MhaModElements.ModElement {
 			if ((((MhaModVariables.PlayerVariables) entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MhaModVariables.PlayerVariables())).abilitynumber) == 5
 					&& (((MhaModVariables.PlayerVariables) entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MhaModVariables.PlayerVariables())).stamina) >= 30) {
+							.orElse(new MhaModVariables.PlayerVariables())).stamina) >= 30
+					&& (entity.getPersistentData().func_74769_h("cooldown")) == 0) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
