@@ -41,9 +41,9 @@ public class FreezewaterProcedure {
 		// Only runs on the server; on a client world nothing happens.
 		if (world instanceof ServerWorld) {
 			IWorld _worldorig = world;
-			// The edit is redirected to the world under World.field_234918_g_ no matter which
-			// dimension the caller is in, so the coordinates are used in that world.
-			world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
+			// The edit is made in the server world of the caller's own dimension, so the
+			// coordinates are used in that world.
+			world = ((ServerWorld) world).func_73046_m().func_71218_a(((World) world).func_234923_W_());
 			if (world != null) {
 				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150355_j)
 					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150432_aD.func_176223_P(), 3);
