@@ -89,11 +89,10 @@ public class FrostrangedBulletHitsBlockProcedure {
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2)))).func_185904_a() == Material.field_151581_o) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
 		}
-		// Frost is only placed on the server, always in the overworld
+		// Frost is only placed on the server, in the world where the hit happened
 		if (world instanceof ServerWorld) {
-			// The lookup always asks the server for the overworld, whatever dimension the hit
-			// happened in, so a hit elsewhere edits the overworld at the same coordinates.
-			IWorld _world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
+			// The lookup asks the server for the world of the dimension the hit happened in.
+			IWorld _world = ((ServerWorld) world).func_73046_m().func_71218_a(((World) world).func_234923_W_());
 			if (_world != null) {
 				// The second test can only fail if the block is frost, and a block that equals air
 				// cannot be frost, so only the air check matters. Only air becomes frost; the
