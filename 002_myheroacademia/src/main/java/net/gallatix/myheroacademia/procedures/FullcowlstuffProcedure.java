@@ -7,7 +7,6 @@ import net.gallatix.myheroacademia.MhaMod;
 import net.gallatix.myheroacademia.MhaModElements;
 import net.gallatix.myheroacademia.MhaModVariables;
 import net.gallatix.myheroacademia.particle.FullcowlparticlesParticle;
-import net.gallatix.myheroacademia.potion.AcidPotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.particles.IParticleData;
@@ -74,7 +73,7 @@ public class FullcowlstuffProcedure extends MhaModElements.ModElement {
 		// stay active only while the level holds.
 		if (entity.getPersistentData().func_74769_h("cowl") == 5) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(AcidPotionEffect.potion, 10, 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 0, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 0, false, false));
 			if (entity instanceof LivingEntity)
