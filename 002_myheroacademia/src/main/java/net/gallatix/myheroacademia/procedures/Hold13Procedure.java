@@ -102,9 +102,9 @@ public class Hold13Procedure {
 				_nbtTag.func_74757_a("icebody", (false));
 			}
 		}
-		// The firewall target point uses a ray trace from the eyes. X and Y come from a ray of
-		// length 2 along the look vector, but Z comes from a separate ray of length 5. The
-		// particle position, the search box and the sort origin all use that same mixed point.
+		// The firewall target point uses a ray trace from the eyes. X, Y and Z all come from a
+		// ray of length 2 along the look vector. The particle position, the search box and the
+		// sort origin all use that same point.
 		if (entity.getPersistentData().func_74767_n("firewall")) {
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x,
@@ -119,8 +119,8 @@ public class Hold13Procedure {
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o()),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
-										entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
+								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
+										entity.func_70676_i(1f).field_72448_b * 2, entity.func_70676_i(1f).field_72449_c * 2),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177952_p()),
 						(int) 300, 2, 6, 2, 0.03);
@@ -142,8 +142,8 @@ public class Hold13Procedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177956_o() - 5),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
-												entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
+												entity.func_70676_i(1f).field_72448_b * 2, entity.func_70676_i(1f).field_72449_c * 2),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177952_p() - 5),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -157,8 +157,8 @@ public class Hold13Procedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177956_o() + 5),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
-												entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
+												entity.func_70676_i(1f).field_72448_b * 2, entity.func_70676_i(1f).field_72449_c * 2),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177952_p() + 5)),
 						null).stream()
@@ -180,8 +180,8 @@ public class Hold13Procedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177956_o()),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
-														entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
+												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
+														entity.func_70676_i(1f).field_72448_b * 2, entity.func_70676_i(1f).field_72449_c * 2),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177952_p())))
 								.collect(Collectors.toList());
