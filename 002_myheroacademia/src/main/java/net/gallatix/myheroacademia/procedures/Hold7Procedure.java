@@ -412,14 +412,19 @@ public class Hold7Procedure {
 		}
 		// This restores the chest item stored in the player variables. It runs only for the
 		// "muscle" quirk, once the timer has reached 0 and "muscleon" is clear. It runs only if
-		// the stored stack's item differs from the empty stack's item, so it fires once: the
-		// stored value is then cleared to empty, which stops it from repeating next tick.
+		// the stored stack is not empty or the small muscular body is still worn, so it fires
+		// once: the stored value is then cleared to empty and the chest slot is overwritten,
+		// which stops it from repeating next tick.
 		if (((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MhaModVariables.PlayerVariables())).quirk.equals("muscle")
 				&& (!(entity.getPersistentData().func_74767_n("muscleon")) && (entity.getPersistentData().func_74769_h("muscletimer")) <= 0)
-				&& ((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MhaModVariables.PlayerVariables())).playerchest)
-								.func_77973_b() != (ItemStack.field_190927_a).func_77973_b())) {
+								.func_77973_b() != (ItemStack.field_190927_a).func_77973_b()
+						|| ((entity instanceof LivingEntity)
+								? ((LivingEntity) entity).func_184582_a(
+										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+								: ItemStack.field_190927_a).func_77973_b() == MuscularsmallItem.body))) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
