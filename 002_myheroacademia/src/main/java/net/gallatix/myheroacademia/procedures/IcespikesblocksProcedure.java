@@ -11,7 +11,7 @@ import net.minecraft.world.server.ServerWorld;
 
 /**
  * Places ice spike blocks on air cells in a 3x3 ring at height y around (x, z), centre included.
- * Block changes go to the overworld, not to the world passed in.
+ * Block changes go to the server world of the same dimension as the world passed in.
  */
 public class IcespikesblocksProcedure {
 
@@ -46,9 +46,9 @@ public class IcespikesblocksProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Client worlds are skipped, so nothing is placed off the server.
 		if (world instanceof ServerWorld) {
-			// The target is swapped for the overworld, so the input position is read as overworld
-			// coordinates whatever dimension the caller is in.
-			world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
+			// The target is resolved to the server world of the caller's own dimension, so the input
+			// position is read in that dimension.
+			world = ((ServerWorld) world).func_73046_m().func_71218_a(((ServerWorld) world).func_234923_W_());
 			if (world == null)
 				return;
 			// The (int) cast truncates toward zero, so negative coordinates shift by one cell: x =
