@@ -7,8 +7,8 @@ import net.gallatix.myheroacademia.MhaModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Starts story 1: makes it the active story with its objective target set, then lets
- * StoryobjectivesProcedure write its objective and reward.
+ * Starts story 1: makes it the active story with no objective done, then lets
+ * StoryobjectivesProcedure write its objective, target and reward.
  */
 public class StartstoryProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -18,13 +18,10 @@ public class StartstoryProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The target is set before StoryobjectivesProcedure runs: with both counters at 0 it would
-		// end the story at once.
 		entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.story = 1;
 			capability.storyactive = true;
 			capability.currentobjective = 0;
-			capability.maxobjective = 3;
 			capability.syncPlayerVariables(entity);
 		});
 		StoryobjectivesProcedure.executeProcedure(dependencies);

@@ -20,13 +20,15 @@ public class StoryobjectivesProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// This completion check runs before the story 1 setup below. If both counters are 0 while
-		// a story is active, this block ends the story before the setup can raise maxobjective to
-		// 3.
+		// This completion check runs before the story 1 setup below. It only counts an objective
+		// whose maxobjective is above 0, so a story activated with both counters at 0 reaches the
+		// setup.
 		if ((entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MhaModVariables.PlayerVariables())).currentobjective == (entity
 						.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MhaModVariables.PlayerVariables())).maxobjective
+				&& (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MhaModVariables.PlayerVariables())).maxobjective > 0
 				&& (entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MhaModVariables.PlayerVariables())).storyactive == true) {
 			{
@@ -58,8 +60,8 @@ public class StoryobjectivesProcedure {
 			{
 				double _setval = (double) 0;
 				entity.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					// Both counters drop to 0, so after this call the completion test above holds
-					// again once storyactive is set back to true.
+					// Both counters drop to 0; the completion test above ignores this state until
+					// a new target is set.
 					capability.currentobjective = _setval;
 					capability.syncPlayerVariables(entity);
 				});
