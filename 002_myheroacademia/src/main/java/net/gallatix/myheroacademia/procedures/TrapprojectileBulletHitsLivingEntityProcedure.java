@@ -82,72 +82,72 @@ public class 	TrapprojectileBulletHitsLivingEntityProcedure {
 						// If the overworld cannot be fetched, this entity is skipped and the
 						// original world is still restored.
 						if (world != null) {
-							// Casting to int truncates toward zero, so for negative coordinates
-							// the cage shifts by one block; e.g. x = -3.7 becomes -3, not -4.
-							world.func_180501_a(new BlockPos((int) entityiterator.func_226277_ct_(), (int) (entityiterator.func_226278_cu_() + 2), (int) entityiterator.func_226281_cx_()),
+							// Coordinates are floored to the block the entity stands in, so for
+							// negative coordinates e.g. x = -3.7 becomes -4.
+							world.func_180501_a(new BlockPos(entityiterator.func_226277_ct_(), (entityiterator.func_226278_cu_() + 2), entityiterator.func_226281_cx_()),
 									CementBlock.block.func_176223_P(), 3);
 							// Blocks two away on each side along x and z form the lower walls at
 							// the entity's feet level.
-							world.func_180501_a(new BlockPos((int) (entityiterator.func_226277_ct_() - 2), (int) entityiterator.func_226278_cu_(), (int) entityiterator.func_226281_cx_()),
+							world.func_180501_a(new BlockPos((entityiterator.func_226277_ct_() - 2), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()),
 									CementBlock.block.func_176223_P(), 3);
-							world.func_180501_a(new BlockPos((int) (entityiterator.func_226277_ct_() + 2), (int) entityiterator.func_226278_cu_(), (int) entityiterator.func_226281_cx_()),
+							world.func_180501_a(new BlockPos((entityiterator.func_226277_ct_() + 2), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_()),
 									CementBlock.block.func_176223_P(), 3);
-							world.func_180501_a(new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(), (int) (entityiterator.func_226281_cx_() + 2)),
+							world.func_180501_a(new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), (entityiterator.func_226281_cx_() + 2)),
 									CementBlock.block.func_176223_P(), 3);
-							world.func_180501_a(new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(), (int) (entityiterator.func_226281_cx_() - 2)),
+							world.func_180501_a(new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), (entityiterator.func_226281_cx_() - 2)),
 									CementBlock.block.func_176223_P(), 3);
 							// Same four walls one block higher, at the entity's head level.
 							world.func_180501_a(
-									new BlockPos((int) (entityiterator.func_226277_ct_() - 2), (int) (entityiterator.func_226278_cu_() + 1), (int) entityiterator.func_226281_cx_()),
+									new BlockPos((entityiterator.func_226277_ct_() - 2), (entityiterator.func_226278_cu_() + 1), entityiterator.func_226281_cx_()),
 									CementBlock.block.func_176223_P(), 3);
 							world.func_180501_a(
-									new BlockPos((int) (entityiterator.func_226277_ct_() + 2), (int) (entityiterator.func_226278_cu_() + 1), (int) entityiterator.func_226281_cx_()),
+									new BlockPos((entityiterator.func_226277_ct_() + 2), (entityiterator.func_226278_cu_() + 1), entityiterator.func_226281_cx_()),
 									CementBlock.block.func_176223_P(), 3);
 							world.func_180501_a(
-									new BlockPos((int) entityiterator.func_226277_ct_(), (int) (entityiterator.func_226278_cu_() + 1), (int) (entityiterator.func_226281_cx_() + 2)),
+									new BlockPos(entityiterator.func_226277_ct_(), (entityiterator.func_226278_cu_() + 1), (entityiterator.func_226281_cx_() + 2)),
 									CementBlock.block.func_176223_P(), 3);
 							world.func_180501_a(
-									new BlockPos((int) entityiterator.func_226277_ct_(), (int) (entityiterator.func_226278_cu_() + 1), (int) (entityiterator.func_226281_cx_() - 2)),
+									new BlockPos(entityiterator.func_226277_ct_(), (entityiterator.func_226278_cu_() + 1), (entityiterator.func_226281_cx_() - 2)),
 									CementBlock.block.func_176223_P(), 3);
 							// Four more blocks at +2 height complete the walls; the block straight
 							// above at +2 was placed first.
 							world.func_180501_a(
-									new BlockPos((int) entityiterator.func_226277_ct_(), (int) (entityiterator.func_226278_cu_() + 2), (int) (entityiterator.func_226281_cx_() - 2)),
+									new BlockPos(entityiterator.func_226277_ct_(), (entityiterator.func_226278_cu_() + 2), (entityiterator.func_226281_cx_() - 2)),
 									CementBlock.block.func_176223_P(), 3);
 							world.func_180501_a(
-									new BlockPos((int) entityiterator.func_226277_ct_(), (int) (entityiterator.func_226278_cu_() + 2), (int) (entityiterator.func_226281_cx_() + 2)),
+									new BlockPos(entityiterator.func_226277_ct_(), (entityiterator.func_226278_cu_() + 2), (entityiterator.func_226281_cx_() + 2)),
 									CementBlock.block.func_176223_P(), 3);
 							world.func_180501_a(
-									new BlockPos((int) (entityiterator.func_226277_ct_() - 2), (int) (entityiterator.func_226278_cu_() + 2), (int) entityiterator.func_226281_cx_()),
+									new BlockPos((entityiterator.func_226277_ct_() - 2), (entityiterator.func_226278_cu_() + 2), entityiterator.func_226281_cx_()),
 									CementBlock.block.func_176223_P(), 3);
 							world.func_180501_a(
-									new BlockPos((int) (entityiterator.func_226277_ct_() + 2), (int) (entityiterator.func_226278_cu_() + 2), (int) entityiterator.func_226281_cx_()),
+									new BlockPos((entityiterator.func_226277_ct_() + 2), (entityiterator.func_226278_cu_() + 2), entityiterator.func_226281_cx_()),
 									CementBlock.block.func_176223_P(), 3);
 							// Diagonal corner blocks one away fill the gaps between the walls,
 							// some at feet level and some at +1.
 							world.func_180501_a(
-									new BlockPos((int) (entityiterator.func_226277_ct_() + 1), (int) (entityiterator.func_226278_cu_() + 0), (int) (entityiterator.func_226281_cx_() + 1)),
+									new BlockPos((entityiterator.func_226277_ct_() + 1), (entityiterator.func_226278_cu_() + 0), (entityiterator.func_226281_cx_() + 1)),
 									CementBlock.block.func_176223_P(), 3);
 							world.func_180501_a(
-									new BlockPos((int) (entityiterator.func_226277_ct_() + 1), (int) (entityiterator.func_226278_cu_() + 0), (int) (entityiterator.func_226281_cx_() - 1)),
+									new BlockPos((entityiterator.func_226277_ct_() + 1), (entityiterator.func_226278_cu_() + 0), (entityiterator.func_226281_cx_() - 1)),
 									CementBlock.block.func_176223_P(), 3);
 							world.func_180501_a(
-									new BlockPos((int) (entityiterator.func_226277_ct_() - 1), (int) (entityiterator.func_226278_cu_() + 0), (int) (entityiterator.func_226281_cx_() - 1)),
+									new BlockPos((entityiterator.func_226277_ct_() - 1), (entityiterator.func_226278_cu_() + 0), (entityiterator.func_226281_cx_() - 1)),
 									CementBlock.block.func_176223_P(), 3);
 							world.func_180501_a(
-									new BlockPos((int) (entityiterator.func_226277_ct_() - 1), (int) (entityiterator.func_226278_cu_() + 1), (int) (entityiterator.func_226281_cx_() + 1)),
+									new BlockPos((entityiterator.func_226277_ct_() - 1), (entityiterator.func_226278_cu_() + 1), (entityiterator.func_226281_cx_() + 1)),
 									CementBlock.block.func_176223_P(), 3);
 							world.func_180501_a(
-									new BlockPos((int) (entityiterator.func_226277_ct_() - 1), (int) (entityiterator.func_226278_cu_() + 1), (int) (entityiterator.func_226281_cx_() - 1)),
+									new BlockPos((entityiterator.func_226277_ct_() - 1), (entityiterator.func_226278_cu_() + 1), (entityiterator.func_226281_cx_() - 1)),
 									CementBlock.block.func_176223_P(), 3);
 							world.func_180501_a(
-									new BlockPos((int) (entityiterator.func_226277_ct_() + 1), (int) (entityiterator.func_226278_cu_() + 1), (int) (entityiterator.func_226281_cx_() - 1)),
+									new BlockPos((entityiterator.func_226277_ct_() + 1), (entityiterator.func_226278_cu_() + 1), (entityiterator.func_226281_cx_() - 1)),
 									CementBlock.block.func_176223_P(), 3);
 							world.func_180501_a(
-									new BlockPos((int) (entityiterator.func_226277_ct_() + 1), (int) (entityiterator.func_226278_cu_() + 1), (int) (entityiterator.func_226281_cx_() + 1)),
+									new BlockPos((entityiterator.func_226277_ct_() + 1), (entityiterator.func_226278_cu_() + 1), (entityiterator.func_226281_cx_() + 1)),
 									CementBlock.block.func_176223_P(), 3);
 							world.func_180501_a(
-									new BlockPos((int) (entityiterator.func_226277_ct_() - 1), (int) (entityiterator.func_226278_cu_() + 0), (int) (entityiterator.func_226281_cx_() + 1)),
+									new BlockPos((entityiterator.func_226277_ct_() - 1), (entityiterator.func_226278_cu_() + 0), (entityiterator.func_226281_cx_() + 1)),
 									CementBlock.block.func_176223_P(), 3);
 						}
 						// Restored so later entities in the loop start from the caller's world
