@@ -54,9 +54,10 @@ public class WarpgateholdProcedure {
 			entity.getPersistentData().func_74757_a("flyquirk", (false));
 			entity.getPersistentData().func_74757_a("epunch", (false));
 		}
-		// A positive warp1x marks the portals as active. A point placed at x <= 0 therefore never
-		// counts as active.
-		if (entity.getPersistentData().func_74769_h("warp1x") > 0) {
+		// A warp point 1 other than the cleared (0, 0, 0) marks the portals as active. Only a point
+		// placed exactly at the origin therefore never counts as active.
+		if (entity.getPersistentData().func_74769_h("warp1x") != 0 || entity.getPersistentData().func_74769_h("warp1y") != 0
+				|| entity.getPersistentData().func_74769_h("warp1z") != 0) {
 			// Sneaking clears both points for good. The function calls and teleports below still
 			// run this tick, using the coordinates that were just zeroed.
 			if (entity.func_225608_bj_()) {
