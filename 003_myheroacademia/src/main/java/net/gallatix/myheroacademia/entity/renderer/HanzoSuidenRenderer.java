@@ -299,17 +299,17 @@ public class HanzoSuidenRenderer {
 			// (line 267) sits at +limbSwingAmount.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F+(float)Math.PI) * limbSwingAmount;
 			// The legs use factor 1.0, so they cycle faster than the arms. The -1.0 here and +1.0
-			// on the right leg keep the two legs opposite. The shoe gets the same angle as its
-			// leg, and the shoe is attached to the leg.
+			// on the right leg keep the two legs opposite. The shoe is attached to the leg, so it
+			// already follows the leg's angle and keeps no swing of its own.
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.leftshoes.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftshoes.field_78795_f = 0.0F;
 			// degrees to radians
 			this.head.field_78796_g = netHeadYaw / 57.295776F;
 			// Same conversion as the yaw: 90 degrees of pitch gives about 1.5708 radians.
 			this.head.field_78795_f = headPitch / 57.295776F;
 			// The right side mirrors the left with a positive sign. The right shoe follows the
-			// right leg's angle, just as the left shoe follows the left leg.
-			this.rightshoes.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// right leg through its parent, just as the left shoe follows the left leg.
+			this.rightshoes.field_78795_f = 0.0F;
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
