@@ -269,10 +269,10 @@ public class DecayusequirkProcedure {
 							if (entityiterator instanceof LivingEntity)
 								((LivingEntity) entityiterator).func_195064_c(
 										new EffectInstance(DecayPotionEffect.potion, (int) 100, (int) 1, (false), (false)));
-							{
-								// Stamina is deducted and the cooldown is set inside the loop,
-								// once for each entity hit. Three targets therefore cost 75
-								// stamina, and stamina can drop below zero.
+							if (entity.getPersistentData().func_74769_h("cooldown") == 0) {
+								// Stamina is deducted inside the loop only for the first entity
+								// hit, while the cooldown is still 0, so each use costs 25
+								// stamina however many targets are hit.
 								double _setval = ((MhaModVariables.PlayerVariables) entity
 										.getCapability(MhaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MhaModVariables.PlayerVariables())).stamina - 25;
