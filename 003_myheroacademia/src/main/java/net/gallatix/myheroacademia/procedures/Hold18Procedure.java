@@ -200,7 +200,7 @@ public class Hold18Procedure {
 														entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 0, entity.func_70676_i(1f).field_72448_b * 0, entity.func_70676_i(1f).field_72449_c * 0),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n())
-								/ 3,
+								/ 3.0,
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2, entity.func_70676_i(1f).field_72448_b * 2, entity.func_70676_i(1f).field_72449_c * 2), RayTraceContext.BlockMode.OUTLINE,
@@ -211,7 +211,7 @@ public class Hold18Procedure {
 														entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 0, entity.func_70676_i(1f).field_72448_b * 0, entity.func_70676_i(1f).field_72449_c * 0),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o())
-										/ 3,
+										/ 3.0,
 								(entity.field_70170_p
 										.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1f),
@@ -224,7 +224,7 @@ public class Hold18Procedure {
 																entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 0, entity.func_70676_i(1f).field_72448_b * 0, entity.func_70676_i(1f).field_72449_c * 0),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p())
-										/ 3);
+										/ 3.0);
 					}
 				}
 			}
