@@ -96,6 +96,9 @@ public class Abilit2keyKeyBinding extends MhaModElements.ModElement {
 			// Combat mode (the settings screen's TOGGLE): the ability key also uses the quirk.
 			if (entity.getPersistentData().func_74779_i("cmode").equals("ON"))
 				QuirkspecialKeyBinding.pressAction(entity, 0, 0);
+		} else if (type == 1) {
+			if (entity.getPersistentData().func_74779_i("cmode").equals("ON"))
+				QuirkspecialKeyBinding.pressAction(entity, 1, pressedms);
 		}
 	}
 
