@@ -41,10 +41,10 @@ public class CementunderfeetProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// On the client nothing is placed.
 		if (world instanceof ServerWorld) {
-			// Keeps the caller's world so the variable is restored after the overworld lookup.
+			// Keeps the caller's world so the variable is restored after the lookup.
 			IWorld _world = world;
-			// Blocks are always placed in the overworld
-			world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
+			// Blocks are placed in the caller's own dimension
+			world = ((ServerWorld) world).func_73046_m().func_71218_a(((World) world).func_234923_W_());
 			// The lookup can return null, in which case nothing is placed.
 			if (world != null) {
 				// (int) truncates toward zero, so x = -0.5 gives block 0, not -1; negative

@@ -177,10 +177,10 @@ public class CommonholdProcedure {
 			// The swap must put the original world back afterwards, because the branches below
 			// still use world for aveil and craise.
 			if (world instanceof ServerWorld) {
-				// The acid block is always placed in the overworld
+				// The acid block is placed in the caller's own dimension
 				IWorld _world = world;
 				// The lookup can return null, hence the null check before placing.
-				world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
+				world = ((ServerWorld) world).func_73046_m().func_71218_a(((World) world).func_234923_W_());
 				if ((world != null) && (entity.func_233570_aj_())) {
 					// The block is only placed into air at the player's feet and only while on the
 					// ground; flag 3 updates neighbours and clients.

@@ -119,11 +119,10 @@ public class Commonusequirk5Procedure {
 							&& entity.func_233570_aj_()) {
 						if (world instanceof ServerWorld) {
 							IWorld _worldorig = world;
-							// The sound is played in the world looked up through
-							// World.field_234918_g_, not necessarily the caster's own world. The
+							// The sound is played in the server's world of the caster's dimension. The
 							// world is restored below so the entity search and particles still use
 							// the caster's world.
-							world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
+							world = ((ServerWorld) world).func_73046_m().func_71218_a(((World) world).func_234923_W_());
 							if (world != null) {
 								if (world instanceof World && !((World) world).func_201670_d()) {
 									((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),

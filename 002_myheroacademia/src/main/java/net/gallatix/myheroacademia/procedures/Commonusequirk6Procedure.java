@@ -273,15 +273,15 @@ public class Commonusequirk6Procedure extends MhaModElements.ModElement {
 										(int) 10, 0.1, 0.1, 0.1, 1);
 							}
 							{
-								// the sound is played in the overworld, then the original world is restored
+								// the sound is played in the caller's world, then the original world is restored
 								IWorld _isWorld = world;
-								// Sounds are played through the server's overworld at (x, y, z),
-								// whatever world the entity is in. If the passed world is not a
+								// Sounds are played through the server's world of the caller's
+								// dimension at (x, y, z). If the passed world is not a
 								// ServerWorld, no sound plays. The client-side else branch cannot
-								// be reached from here, because the overworld fetched from the
+								// be reached from here, because the world fetched from the
 								// server is never client-side.
 								if (_isWorld instanceof ServerWorld) {
-									world = ((ServerWorld) _isWorld).func_73046_m().func_71218_a(World.field_234918_g_);
+									world = ((ServerWorld) _isWorld).func_73046_m().func_71218_a(((World) _isWorld).func_234923_W_());
 									if (world != null) {
 										if (world instanceof World && !(world).func_201670_d()) {
 											((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -360,10 +360,11 @@ public class Commonusequirk6Procedure extends MhaModElements.ModElement {
 													.func_177952_p())));
 					{
 						// The sound is played the same way as for ability 2: through the
-						// overworld, with the original world restored afterwards.
+						// server's world of the caller's dimension, with the original world
+						// restored afterwards.
 						IWorld _isWorld = world;
 						if (_isWorld instanceof ServerWorld) {
-							world = ((ServerWorld) _isWorld).func_73046_m().func_71218_a(World.field_234918_g_);
+							world = ((ServerWorld) _isWorld).func_73046_m().func_71218_a(((World) _isWorld).func_234923_W_());
 							if (world != null) {
 								if (world instanceof World && !(world).func_201670_d()) {
 									((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -434,7 +435,7 @@ public class Commonusequirk6Procedure extends MhaModElements.ModElement {
 					{
 						IWorld _isWorld = world;
 						if (_isWorld instanceof ServerWorld) {
-							world = ((ServerWorld) _isWorld).func_73046_m().func_71218_a(World.field_234918_g_);
+							world = ((ServerWorld) _isWorld).func_73046_m().func_71218_a(((World) _isWorld).func_234923_W_());
 							if (world != null) {
 								if (world instanceof World && !(world).func_201670_d()) {
 									((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),

@@ -40,8 +40,8 @@ public class DestroycementunderfeetProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			// The cement was laid in the overworld, so it is cleared there.
-			world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
+			// The cement was laid in the caller's dimension, so it is cleared there.
+			world = ((ServerWorld) world).func_73046_m().func_71218_a(((World) world).func_234923_W_());
 			if (world != null) {
 				for (int[] offset : new int[][]{{0, 0}, {1, 0}, {-1, 0}, {0, 1}, {0, -1}}) {
 					BlockPos pos = new BlockPos((int) (x + offset[0]), (int) (y), (int) (z + offset[1]));

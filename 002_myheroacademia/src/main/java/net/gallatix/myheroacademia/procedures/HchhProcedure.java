@@ -197,12 +197,12 @@ public class HchhProcedure {
 									2);
 						}
 					}
-					// The sound plays in the World.field_234918_g_ world of the server. The local
+					// The sound plays in the server's world of the caller's dimension. The local
 					// variable is then restored, so the particles below go to the entity's own
 					// world.
 					if (world instanceof ServerWorld) {
 						IWorld _world = world;
-						world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
+						world = ((ServerWorld) world).func_73046_m().func_71218_a(((World) world).func_234923_W_());
 						if (world != null) {
 							// When world is not a World, this else branch still casts it to World.
 							if (world instanceof World && !world.func_201670_d())

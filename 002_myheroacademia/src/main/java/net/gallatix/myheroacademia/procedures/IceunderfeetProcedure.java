@@ -12,7 +12,7 @@ import net.minecraft.world.server.ServerWorld;
 
 /**
  * Freezes the air at foot level (y + 0) in a plus shape: the centre and its four side neighbours.
- * Writes go to the overworld only.
+ * Writes go to the caller's own dimension.
  */
 public class IceunderfeetProcedure {
 
@@ -45,7 +45,7 @@ public class IceunderfeetProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Does nothing on the client, since only a ServerWorld is handled.
 		if (world instanceof ServerWorld) {
-			world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
+			world = ((ServerWorld) world).func_73046_m().func_71218_a(((World) world).func_234923_W_());
 			if (world == null)
 				return;
 			// The second test can never fail once the block is air, so in effect only air cells

@@ -117,9 +117,9 @@ public class IceusequirkProcedure {
 				// The world is swapped only for the sound and restored after, so the particles
 				// below stay in the caller's world.
 				if (world instanceof ServerWorld) {
-					// the sound is played in the overworld, then the original world is restored
+					// the sound is played in the caller's dimension, then the original world is restored
 					IWorld _worldorig = world;
-					world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
+					world = ((ServerWorld) world).func_73046_m().func_71218_a(((World) world).func_234923_W_());
 					if (world != null) {
 						if (world instanceof World) {
 							// A ServerWorld is never client-side, so the first branch, which

@@ -73,13 +73,12 @@ public class 	TrapprojectileBulletHitsLivingEntityProcedure {
 				// caged.
 				if (entityiterator instanceof LivingEntity && entityiterator != entity && world instanceof ServerWorld) {
 					{
-						// the cement cage is always built in the overworld
+						// the cement cage is built in the dimension of the hit
 						IWorld _worldorig = world;
-						// The world is swapped to the overworld for placement and restored below,
-						// so cages land in the overworld even when the hit happened in another
-						// dimension.
-						world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
-						// If the overworld cannot be fetched, this entity is skipped and the
+						// The world is swapped to the server's world of that dimension for
+						// placement and restored below.
+						world = ((ServerWorld) world).func_73046_m().func_71218_a(((World) world).func_234923_W_());
+						// If that world cannot be fetched, this entity is skipped and the
 						// original world is still restored.
 						if (world != null) {
 							// Coordinates are floored to the block the entity stands in, so for

@@ -134,11 +134,11 @@ public class Commonusequirk5Procedure {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 						if (world instanceof ServerWorld) {
-							// The sound is played on a level looked up from the server rather than
-							// the caller's. The caller's world is restored afterwards so the
+							// The sound is played on the server's level of the caller's dimension.
+							// The caller's world is restored afterwards so the
 							// entity search and particles below still use the original world.
 							IWorld _worldorig = world;
-							world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
+							world = ((ServerWorld) world).func_73046_m().func_71218_a(((World) world).func_234923_W_());
 							if (world != null) {
 								if (world instanceof World && !((World) world).func_201670_d()) {
 									((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -226,7 +226,7 @@ public class Commonusequirk5Procedure {
 							((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 						if (world instanceof ServerWorld) {
 							IWorld _worldorig = world;
-							world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
+							world = ((ServerWorld) world).func_73046_m().func_71218_a(((World) world).func_234923_W_());
 							if (world != null) {
 								if (world instanceof World && !((World) world).func_201670_d()) {
 									((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),

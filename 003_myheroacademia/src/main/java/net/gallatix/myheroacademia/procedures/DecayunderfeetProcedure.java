@@ -12,7 +12,7 @@ import net.minecraft.world.server.ServerWorld;
 
 /**
  * Places decay zone blocks in air at the given position and at its four horizontal neighbours,
- * always in the overworld.
+ * in the caller's own dimension.
  */
 public class DecayunderfeetProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -44,9 +44,9 @@ public class DecayunderfeetProcedure {
 		// Nothing is placed unless the call runs on the server.
 		if (world instanceof ServerWorld) {
 			IWorld _worldorig = world;
-			// Switches to the overworld no matter which dimension the call came from, so the
+			// Looks up the server's world of the dimension the call came from, so the
 			// placement happens at these coordinates there.
-			world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
+			world = ((ServerWorld) world).func_73046_m().func_71218_a(((World) world).func_234923_W_());
 			if (world != null) {
 				// Only air is replaced. The second check can never fail once the block is air.
 				if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) + 0), (int) Math.floor(z))).func_177230_c()) == Blocks.field_150350_a && (world
