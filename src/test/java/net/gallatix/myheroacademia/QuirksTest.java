@@ -14,10 +14,12 @@ import org.junit.jupiter.api.Test;
 
 import net.gallatix.myheroacademia.block.AcidblockBlock;
 import net.gallatix.myheroacademia.block.CementBlock;
+import net.gallatix.myheroacademia.item.MuscularbigItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -123,6 +125,40 @@ class QuirksTest {
 		player.getPersistentData().func_74778_a("cmode", "OFF");
 		game.execute("key abilit1key");
 		assertTrue(player.getPersistentData().func_74767_n("muscleon"));
+	}
+
+	@Test
+	void inCombatModeLettingTheAbilityKeyGoLetsTheQuirkGo() {
+		ServerPlayerEntity player = player("explosion");
+		player.getPersistentData().func_74778_a("cmode", "ON");
+		game.execute("keydown abilit3key");
+		assertTrue(player.getPersistentData().func_74767_n("stungrenade"));
+		game.execute("keyup abilit3key");
+		assertFalse(player.getPersistentData().func_74767_n("stungrenade"));
+		assertEquals(20, player.getPersistentData().func_74769_h("cooldown"));
+	}
+
+	@Test
+	void theMuscleFormEndsWithTheChestEmptyWhenItWasEmpty() {
+		ServerPlayerEntity player = player("muscle");
+		game.execute("key quirkspecial");
+		game.tick("25");
+		assertSame(MuscularbigItem.body, player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
+		game.execute("key quirkspecial");
+		game.tick("40");
+		assertTrue(player.func_184582_a(EquipmentSlotType.CHEST).func_190926_b());
+	}
+
+	@Test
+	void aWarpgateOpenedAtNegativeXSendsWhatStandsAtItsFirstPoint() {
+		ServerPlayerEntity player = player("warpgate");
+		player.func_70080_a(-1000, 0, 0, 0, 0);
+		game.execute("spawn mha:civillian -1000 0 2");
+		List<Entity> all = game.server.func_241755_D_().getAllEntities();
+		Entity mob = all.get(all.size() - 1);
+		game.execute("key quirkspecial");
+		game.tick();
+		assertEquals(0, mob.func_226277_ct_(), 0.001);
 	}
 
 	@Test
