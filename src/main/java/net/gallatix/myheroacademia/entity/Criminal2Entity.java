@@ -65,10 +65,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Criminal2Entity extends MhaModElements.ModElement {
 	public static EntityType entity = null;
 	public Criminal2Entity(MhaModElements instance) {
-		// Registers this element with the mod event bus so the @SubscribeEvent method
+		// Registers this class with the mod event bus so its static @SubscribeEvent method
 		// registerModels is called when model registration fires on the client.
 		super(instance, 377);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(Criminal2Entity.class);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -100,7 +100,7 @@ public class Criminal2Entity extends MhaModElements.ModElement {
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
-	public void registerModels(ModelRegistryEvent event) {
+	public static void registerModels(ModelRegistryEvent event) {
 		// Client only; the renderer draws Modelbadgirl1 with a shadow radius of 0.5 and one fixed
 		// texture for every instance.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {

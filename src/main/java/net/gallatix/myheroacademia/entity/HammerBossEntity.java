@@ -53,9 +53,9 @@ public class HammerBossEntity extends MhaModElements.ModElement {
 	public static EntityType entity = null;
 	public HammerBossEntity(MhaModElements instance) {
 		super(instance, 399);
-		// Registering on the mod event bus lets registerModels receive ModelRegistryEvent. Without
-		// it the renderer is never bound.
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// Registering the class on the mod event bus lets the static registerModels receive
+		// ModelRegistryEvent. Without it the renderer is never bound.
+		FMLJavaModLoadingContext.get().getModEventBus().register(HammerBossEntity.class);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -90,7 +90,7 @@ public class HammerBossEntity extends MhaModElements.ModElement {
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
-	public void registerModels(ModelRegistryEvent event) {
+	public static void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new Modelhammerboss(), 0.5f) {
 				@Override

@@ -36,6 +36,16 @@ public class EventBus implements IEventBus {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
+	/** The type every event of this bus must have, as Forge's mod bus takes only IModBusEvent; null takes any event. */
+	private final Class<?> markerType;
+
+	public EventBus() {
+		this(null);
+	}
+
+	public EventBus(Class<?> markerType) {
+		this.markerType = markerType;
+	}
 
 	@Override
 	public void register(Object target) {
@@ -80,6 +90,8 @@ public class EventBus implements IEventBus {
 	}
 
 	private synchronized void add(Listener listener) {
+		if (markerType != null && !markerType.isAssignableFrom(listener.eventType))
+			throw new IllegalArgumentException("A listener for " + listener.eventType.getName() + " takes an event that is not a subtype of the bus's marker type " + markerType.getName());
 		listeners.add(listener);
 		listeners.sort(Comparator.comparing(l -> l.priority));
 	}

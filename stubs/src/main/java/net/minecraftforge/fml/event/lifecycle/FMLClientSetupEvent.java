@@ -3,7 +3,7 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
 
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent extends Event implements IModBusEvent {
 	public void enqueueWork(Runnable work) {
 		work.run();
 	}
