@@ -163,6 +163,9 @@ class NpcsTest {
 		spawn("sludge", 6000, 0);
 		spawn("dabi", 6000, 100);
 		spawn("allforone", 6000, 200);
+		String[] named = { "criminal", "hero", "law_enforcement", "student", "villain", "deku" };
+		for (int i = 0; i < named.length; i++)
+			spawn(named[i], 6000, 300 + 100 * i);
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		game.out = new PrintStream(printed, true);
 		game.execute("render");
@@ -171,5 +174,7 @@ class NpcsTest {
 		assertTrue(drawn.contains("mha:textures/sludge.png [net.gallatix.myheroacademia.entity.renderer.SludgeRenderer$ModelSludge]"), drawn);
 		assertTrue(drawn.contains("DabiRenderer$ModelRegisterHandler$1 (BipedRenderer), texture mha:textures/dabis_head.png"), drawn);
 		assertTrue(drawn.contains("mha:textures/allforone.png [net.minecraft.client.renderer.entity.model.BipedModel]: 7 cubes"), drawn);
+		for (String name : named)
+			assertTrue(drawn.contains("texture mha:textures/" + name + ".png"), drawn);
 	}
 }

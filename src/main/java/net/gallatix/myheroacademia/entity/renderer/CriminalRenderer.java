@@ -26,7 +26,7 @@ public class CriminalRenderer {
                     public ResourceLocation func_110775_a(Entity entity) {
                         // The texture path is fixed, so every instance of this entity uses the
                         // same skin.
-                        return new ResourceLocation("mha:textures/.png");
+                        return new ResourceLocation("mha:textures/criminal.png");
                     }
                 };
                 // The armour layer uses a 0.5 inflated inner model and a 1.0 outer one so that

@@ -29,7 +29,7 @@ public class DekuRenderer
                      */
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
-                        return new ResourceLocation("mha:textures/.png");
+                        return new ResourceLocation("mha:textures/deku.png");
                     }
                 };
 

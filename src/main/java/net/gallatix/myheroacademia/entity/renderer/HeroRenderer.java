@@ -32,7 +32,7 @@ public class HeroRenderer {
 							// the same texture.
 							@Override public ResourceLocation func_110775_a(Entity entity) 
 						{
-							return new ResourceLocation("mha:textures/.png"); }
+							return new ResourceLocation("mha:textures/hero.png"); }
 						};
 						// The two armor models are inflated 0.5 and 1.0 so the armor layers sit
 						// outside the base model, which is built at 0.

@@ -30,7 +30,7 @@ public class LawEnforcementRenderer {
               BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
                 @Override
                 public ResourceLocation func_110775_a(Entity entity) {
-                  return new ResourceLocation("mha:textures/.png");
+                  return new ResourceLocation("mha:textures/law_enforcement.png");
                 }
               };
               // Armor layer uses two inflated biped models, 0.5 for the inner layer and 1 for the

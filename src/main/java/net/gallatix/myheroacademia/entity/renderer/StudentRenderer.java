@@ -26,7 +26,7 @@ public class StudentRenderer {
 					renderManager -> {
 						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 							public ResourceLocation func_110775_a(Entity entity) {
-								return new ResourceLocation("mha:textures/.png");
+								return new ResourceLocation("mha:textures/student.png");
 							}
 						};
 						// Inflations 0.5 and 1.0 separate inner and outer armor from the body

@@ -28,7 +28,7 @@ public class VillainRenderer {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0f), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("mha:textures/.png");
+						return new ResourceLocation("mha:textures/villain.png");
 					}
 				};
 
